@@ -1,0 +1,10 @@
+package app.bridge;
+
+/**
+ * Both callbacks take no arguments and return nothing.
+ */
+public interface InvalidationListener {
+  void onInvalidate();
+
+  void onRelease();
+}

@@ -1,0 +1,12 @@
+package app.sqlite;
+
+/**
+ * Extends the binding methods with execution.
+ */
+public interface SqlStatement extends SqlProgram {
+
+    int executeUpdateDelete();
+
+    long executeInsert();
+
+}

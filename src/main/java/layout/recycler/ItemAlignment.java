@@ -1,0 +1,11 @@
+package layout.recycler;
+
+/**
+ * Passed to setItemPosition, setAlignment and alignItemWithOffset in DivLayoutHost.
+ */
+public enum ItemAlignment {
+
+    DEFAULT,
+
+    CENTER
+}

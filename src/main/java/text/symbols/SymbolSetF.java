@@ -1,0 +1,22 @@
+package text.symbols;
+
+import app.emoticon.SymbolList;
+
+public class SymbolSetF extends SymbolList {
+
+    public SymbolSetF() {
+        super();
+        // The surrounding spaces are part of each string as stored.
+        add(" V ");
+        add(" U ");
+        add(" ʕ ");
+        add(" ʔ ");
+        add(" \u1d98 ");
+        add(" \u1d85 ");
+        add("⊂");
+        add("⊃");
+        add(" ^");
+        add(" \u1d54 ");
+        add(" u ");
+    }
+}

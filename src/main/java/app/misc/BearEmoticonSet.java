@@ -64,4 +64,13 @@ public class BearEmoticonSet extends SymbolList {
 
     }
 
+    // ---------------------------------------------------------------------------------------------
+
+    /**
+     * The bears category has this one set, as child 1; any other number gives an empty list.
+     */
+    public static SymbolList create(int child) {
+        return child == 1 ? new BearEmoticonSet() : new SymbolList();
+    }
+
 }

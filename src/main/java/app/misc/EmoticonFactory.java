@@ -1,8 +1,8 @@
 package app.misc;
 
-import app.emoticon.PrimarySymbolList;
-import app.emoticon.SecondarySymbolList;
 import app.emoticon.SymbolList;
+import app.emoticon2.HappyEmoticons;
+import app.emoticon2.PlayfulEmoticons;
 
 public class EmoticonFactory {
 
@@ -17,10 +17,10 @@ public class EmoticonFactory {
         // above.
         switch (setId - 1) {
             case 0:
-                result = new PrimarySymbolList();
+                result = new HappyEmoticons();
                 break;
             case 1:
-                result = new SecondarySymbolList();
+                result = new PlayfulEmoticons();
                 break;
             default:
                 break;

@@ -1,46 +1,46 @@
 package app.pages;
 
 import app.emoticon.SymbolList;
-import app.misc.EmoticonSetA;
-import app.misc.EmoticonSetB;
-import app.misc.EmoticonSetC;
-import app.misc.EmoticonSetD;
-import app.misc.EmoticonSetE;
-import app.misc.EmoticonSetF;
-import app.misc.EmoticonSetG;
-import app.misc.EmoticonSetH;
-import app.misc.EmoticonSetI;
-import app.misc.EmoticonSetJ;
+import app.misc.RabbitEmoticonSet;
+import app.misc.MuzzleEmoticonSet;
+import app.misc.FishEmoticonSet;
+import app.misc.ButterflyEmoticonSet;
+import app.misc.SpiderEmoticonSet;
+import app.misc.BirdEmoticonSet;
+import app.misc.DogEmoticonSet;
+import app.misc.BearEmoticonSet;
+import app.misc.PigEmoticonSet;
+import app.misc.CatEmoticonSet;
 
 public class PageFactory {
 
   /**
-   * startItemPos is 1-based: 1 gives EmoticonSetH and 10 gives EmoticonSetE. Any other value,
-   * including 0 and negatives, returns a fresh empty SymbolList.
+   * startItemPos is 1-based: 1 gives BearEmoticonSet and 10 gives SpiderEmoticonSet. Any other
+   * value, including 0 and negatives, returns a fresh empty SymbolList.
    */
   public static SymbolList create(int startItemPos) {
     SymbolList list2 = new SymbolList();
     switch (startItemPos - 1) {
       case 0:
-        return new EmoticonSetH();
+        return new BearEmoticonSet();
       case 1:
-        return new EmoticonSetF();
+        return new BirdEmoticonSet();
       case 2:
-        return new EmoticonSetD();
+        return new ButterflyEmoticonSet();
       case 3:
-        return new EmoticonSetJ();
+        return new CatEmoticonSet();
       case 4:
-        return new EmoticonSetG();
+        return new DogEmoticonSet();
       case 5:
-        return new EmoticonSetC();
+        return new FishEmoticonSet();
       case 6:
-        return new EmoticonSetB();
+        return new MuzzleEmoticonSet();
       case 7:
-        return new EmoticonSetI();
+        return new PigEmoticonSet();
       case 8:
-        return new EmoticonSetA();
+        return new RabbitEmoticonSet();
       case 9:
-        return new EmoticonSetE();
+        return new SpiderEmoticonSet();
       default:
         return list2;
     }

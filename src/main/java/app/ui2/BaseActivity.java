@@ -23,7 +23,7 @@ import com.midazo.macintosh.coolsymbols.diplay.khac.OtherAppActivity;
 
 import dialog.LoadingDialog;
 
-import ads.AdHelper;
+import app.ads.AdHelper;
 
 import logging.ErrorLogger;
 
@@ -294,12 +294,12 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
 
     protected void showAlertDialog(String stringId, DialogInterface.OnDismissListener listener) {
         Dialog alertDialog = new AlertDialog.Builder(this)
-                .e(DrawableIds.alertIcon)
-                .o(android.R.string.dialog_alert_title)
-                .g(stringId)
-                .l(getString(android.R.string.yes), (dialogInterface, which) -> dispatchDismiss(listener, dialogInterface, which))
-                .j(dialogInterface -> logDismiss(dialogInterface))
-                .a();
+                .setIcon(DrawableIds.alertIcon)
+                .setTitle(android.R.string.dialog_alert_title)
+                .setMessage(stringId)
+                .setPositiveButton(getString(android.R.string.yes), (dialogInterface, which) -> dispatchDismiss(listener, dialogInterface, which))
+                .setOnDismissListener(dialogInterface -> logDismiss(dialogInterface))
+                .create();
         // The animation must be set before show(). A null window just skips it.
         if (alertDialog.getWindow() != null) {
             alertDialog.getWindow().getAttributes().windowAnimations = StyleIds.dialogAnimation;

@@ -23,7 +23,7 @@ public abstract class BaseViewHolder
      * Setting the position triggers onBind immediately, so data onBind needs must already be in
      * place.
      */
-    public void setItemPosition(int position) {
+    public void setPosition(int position) {
         this.position = position;
         this.onBind();
     }

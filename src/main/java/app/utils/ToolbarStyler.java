@@ -1,6 +1,7 @@
 package app.utils;
 
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -31,7 +32,7 @@ public class ToolbarStyler {
         toolbar.setTitle(StringIds.toolbarTitle);
         toolbar.setTitleTextColor(ContextCompat.getColor(activity, ColorIds.toolbarTitle));
 
-        toolbar.e();
+        toolbar.showOverflowMenu();
         // Title and colors are set first, then the toolbar is installed as the activity's action
         // bar.
         activity.setSupportActionBar(toolbar);
@@ -41,10 +42,9 @@ public class ToolbarStyler {
             View child = toolbar.getChildAt(i);
             if (child instanceof TextView) {
                 TextView textView = (TextView) child;
-                // getDimension returns pixels, while the one-argument setTextSize reads its value
-                // as sp. The int cast drops the fraction.
-                textView.setTextSize(
-                        (int) activity.getResources().getDimension(DimenIds.toolbarTextSize)
+                // getDimension returns pixels, so the size is set in pixels.
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
+                        activity.getResources().getDimension(DimenIds.toolbarTextSize)
                 );
                 // The font is loaded once per TextView. If the asset file is missing,
                 // createFromAsset throws.
@@ -53,7 +53,7 @@ public class ToolbarStyler {
         }
 
         if (activity.getSupportActionBar() != null) {
-            activity.getSupportActionBar().t(true);
+            activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
     }
 }

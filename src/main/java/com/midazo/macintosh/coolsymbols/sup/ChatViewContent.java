@@ -50,10 +50,10 @@ import java.util.List;
 
 import app.ads.AdHelper;
 import app.anim.BaseViewContent;
-import app.decoration.GridSpacingDecoration;
+import decoration.GridSpacingDecoration;
 import app.emoticon.EmoticonCatalog;
 import app.emoticon.SymbolList;
-import app.logging.ErrorLogger;
+import logging.ErrorLogger;
 import app.res2.ColorIds;
 import app.res2.DimenIds;
 import app.res2.DrawableIds;

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.Html;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.MenuItem;
@@ -37,7 +38,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.midazo.macintosh.coolsymbols.diplay.datao.SaveActivity;
 import com.midazo.macintosh.coolsymbols.model.SpecialSymbol;
 
-import ads.AdHelper;
+import app.ads.AdHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -175,10 +176,9 @@ public class NameStyleActivity extends BaseActivity<HeaderBinding> {
                     Intent shareIntent = new Intent(Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
                     shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
-                    // Shares the stored model value, not the rendered text. The adapter parses
-                    // values as HTML, so any markup is sent as written. The copy, WhatsApp, SMS
-                    // and Messenger actions send the displayed text instead.
-                    shareIntent.putExtra(Intent.EXTRA_TEXT, symbols.get(position).getValue());
+                    // Shares the stored value as the row renders it, the text that the copy,
+                    // WhatsApp, SMS and Messenger actions send too.
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, Html.fromHtml(symbols.get(position).getValue()).toString());
                     AdHelper.onShare();
                     startActivity(Intent.createChooser(shareIntent, getString(StringIds.share_via)));
                 });
@@ -248,8 +248,8 @@ public class NameStyleActivity extends BaseActivity<HeaderBinding> {
         ToolbarStyler.style(toolbar, this);
         toolbar.setTitle(getString(StringIds.kiet_danh_tag_ten_ban));
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(true);
-            getSupportActionBar().v(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
     }
 

@@ -32,7 +32,7 @@ import app.ui.binding.FastScrollAdBinding;
 import app.ui2.ActivityStack;
 import app.ui2.BaseActivity;
 import decoration.GridSpacingDecoration;
-import helper.AdHelper;
+import app.ads.AdHelper;
 import logging.ErrorLogger;
 import app.utils.ToolbarStyler;
 
@@ -203,14 +203,14 @@ public class CreateActivity extends BaseActivity<FastScrollAdBinding> {
 
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
 
-        dialogBuilder.p(getResources().getString(StringIds.exitDialogTitle));
-        dialogBuilder.e(RawIds.appIcon);
-        dialogBuilder.g(getString(StringIds.exitDialogMessage) + " ?");
-        dialogBuilder.l(getString(android.R.string.yes), this::goToMyApps);
-        dialogBuilder.i(getString(android.R.string.no), this::closeExitDialog);
+        dialogBuilder.setTitle(getResources().getString(StringIds.exitDialogTitle));
+        dialogBuilder.setIcon(RawIds.appIcon);
+        dialogBuilder.setMessage(getString(StringIds.exitDialogMessage) + " ?");
+        dialogBuilder.setPositiveButton(getString(android.R.string.yes), this::goToMyApps);
+        dialogBuilder.setNegativeButton(getString(android.R.string.no), this::closeExitDialog);
         dialogBuilder.setOnDismissListener(CreateActivity::logDialogDismissed);
 
-        Dialog dlg = dialogBuilder.a();
+        Dialog dlg = dialogBuilder.create();
 
         // getWindow() may be null. In that case the dialog keeps its default animation.
         if (dlg.getWindow() != null) {
@@ -259,9 +259,9 @@ public class CreateActivity extends BaseActivity<FastScrollAdBinding> {
         ToolbarStyler.style(toolbar, this);
         toolbar.setTitle(getString(StringIds.createTitle));
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(true);
-            getSupportActionBar().v(true);
-            getSupportActionBar().u(DrawableIds.homeIndicator);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setHomeAsUpIndicator(DrawableIds.homeIndicator);
         }
     }
 

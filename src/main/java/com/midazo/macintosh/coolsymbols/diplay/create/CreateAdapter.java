@@ -44,7 +44,7 @@ public class CreateAdapter extends BaseAdapter2 {
         this.listener = listener;
 
         // Two columns: half of the screen width minus the spacing.
-        itemHeight = (DisplayUtils.getScreenWidth(context) - getResources().getDimensionPixelSize(ColorIds.spacing)) / 2;
+        itemHeight = (DisplayUtils.getScreenWidth(context) - getResources2().getDimensionPixelSize(ColorIds.spacing)) / 2;
     }
 
     @Override
@@ -86,7 +86,7 @@ public class CreateAdapter extends BaseAdapter2 {
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {
-                        listener.onItemClick(getBoundPosition(), titleView);
+                        listener.onItemClick(getItemPosition(), titleView);
                     }
                 }
             });
@@ -95,7 +95,7 @@ public class CreateAdapter extends BaseAdapter2 {
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {
-                        listener.onItemClick(getBoundPosition(), titleView);
+                        listener.onItemClick(getItemPosition(), titleView);
                     }
                 }
             });
@@ -104,7 +104,7 @@ public class CreateAdapter extends BaseAdapter2 {
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {
-                        listener.onItemClick(getBoundPosition(), titleView);
+                        listener.onItemClick(getItemPosition(), titleView);
                     }
                 }
             });

@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.Html;
 import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
@@ -30,7 +31,7 @@ import app.utils.ToolbarStyler;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.midazo.macintosh.coolsymbols.model.SpecialSymbol;
 
-import helper.AdHelper;
+import app.ads.AdHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,14 +48,14 @@ public class SaveActivity extends BaseActivity<ListItemBinding> {
     private Toolbar toolbar;
 
     /**
-     * Popup menu handler. Copy puts the raw stored value on the clipboard, not the rendered text.
+     * Popup menu handler. Copy puts the rendered text of the stored value on the clipboard.
      * Delete removes, persists and updates the empty view. Any other id returns false so the click
      * is not consumed.
      */
     private boolean onItemMenuAction(int position, MenuItem menuItem) {
         int itemId = menuItem.getItemId();
         if (itemId == ViewIds.actionCopy) {
-            ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("Special Symbol", symbols.get(position).getValue()));
+            ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("Special Symbol", Html.fromHtml(symbols.get(position).getValue()).toString()));
             showShortToast(getString(StringIds.copied));
             AdHelper.onTextCopied(SaveActivity.this);
             return true;
@@ -91,8 +92,8 @@ public class SaveActivity extends BaseActivity<ListItemBinding> {
         ToolbarStyler.style(toolbar, this);
         toolbar.setTitle(getString(StringIds.savedTitle));
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(true);
-            getSupportActionBar().v(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
     }
 
@@ -109,7 +110,7 @@ public class SaveActivity extends BaseActivity<ListItemBinding> {
         if (menuItem.getItemId() != android.R.id.home) {
             return super.onOptionsItemSelected(menuItem);
         }
-        getOnBackPressedDispatcher().f();
+        getOnBackPressedDispatcher().onBackPressed();
         return true;
     }
 
@@ -136,8 +137,8 @@ public class SaveActivity extends BaseActivity<ListItemBinding> {
                 bottomSheetDialog.dismiss();
 
                 // anchor is the row's valueText, so Messenger, WhatsApp, SMS and sheet copy use
-                // the displayed HTML-rendered text. Sheet share and popup copy use the raw stored
-                // value instead.
+                // the displayed HTML-rendered text. Sheet share and popup copy render the stored
+                // value the same way.
                 if (anchor instanceof androidx.appcompat.widget.AppCompatTextView) {
                     String share =
                             ((androidx.appcompat.widget.AppCompatTextView) anchor)
@@ -236,7 +237,7 @@ public class SaveActivity extends BaseActivity<ListItemBinding> {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_SUBJECT, "");
-                intent.putExtra(Intent.EXTRA_TEXT, symbols.get(position).getValue());
+                intent.putExtra(Intent.EXTRA_TEXT, Html.fromHtml(symbols.get(position).getValue()).toString());
                 AdHelper.onLeavingApp();
                 startActivity(
                         Intent.createChooser(

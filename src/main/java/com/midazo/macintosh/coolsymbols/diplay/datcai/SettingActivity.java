@@ -20,7 +20,7 @@ import app.ads.AdHelper;
 
 import app.extras.ExtraStringIds;
 
-import app.log.Logger;
+import logging.ErrorLogger;
 
 import app.res2.StringIds;
 
@@ -48,8 +48,8 @@ public class SettingActivity extends BaseActivity<DetailsBinding> {
         toolbar.setTitle(getString(StringIds.w));
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(true);
-            getSupportActionBar().v(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
     }
 
@@ -156,7 +156,7 @@ public class SettingActivity extends BaseActivity<DetailsBinding> {
             AdHelper.e();
             startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            Logger.d(e);
+            ErrorLogger.d(e);
         }
     }
 

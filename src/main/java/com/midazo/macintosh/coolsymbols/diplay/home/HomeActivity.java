@@ -99,10 +99,10 @@ public class HomeActivity
 
     @Override
     protected void setupViews() {
-        toolbar = binding.label8.toolbar;
-        scrollView = binding.label7;
-        viewPager = binding.item6;
-        indicator = binding.circleIndicator;
+        toolbar = binding.includedBinding.toolbar;
+        scrollView = binding.scrollView;
+        viewPager = binding.loopPager;
+        indicator = binding.indicator;
     }
 
     @Override
@@ -132,9 +132,9 @@ public class HomeActivity
         toolbar.setTitle(getString(StringIds.w));
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(true);
-            getSupportActionBar().v(true);
-            getSupportActionBar().u(DrawableIds.g);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setHomeAsUpIndicator(DrawableIds.g);
         }
     }
 
@@ -172,7 +172,7 @@ public class HomeActivity
             }
         });
 
-        viewPager.c(new ViewPager.OnPageChangeListener(){
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener(){
 
             @Override
             public void onPageScrolled(int i, float v, int i1) {
@@ -180,12 +180,12 @@ public class HomeActivity
             }
 
             @Override
-            public void d(int i) {
+            public void onPageSelected(int i) {
 
             }
 
             @Override
-            public void b(int i) {
+            public void onPageScrollStateChanged(int i) {
 
             }
         });
@@ -371,7 +371,7 @@ public class HomeActivity
     private void onOverlayPermissionResult(ActivityResult result) {
         // The result code is ignored; the permission is read back from Settings instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            showLoadingDialog();
+            showDialog();
             // re-check the overlay permission after a short delay
             new Handler(Looper.getMainLooper())
                     .postDelayed(this::checkOverlayPermission, 1000);

@@ -72,7 +72,7 @@ public class SlideAdapter extends PagerAdapter
   }
 
   @Override
-  public void a(final ViewGroup container, final int position, final Object object)
+  public void destroyItem(final ViewGroup container, final int position, final Object object)
   {
     // The page layout's root must be a RelativeLayout, or this cast throws.
     container.removeView((RelativeLayout) object);

@@ -29,7 +29,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.midazo.macintosh.coolsymbols.diplay.datao.SymbolAdapter;
 import com.midazo.macintosh.coolsymbols.model.SpecialSymbol;
 
-import ads.AdHelper;
+import app.ads.AdHelper;
 
 import data.SymbolSource;
 
@@ -56,7 +56,7 @@ public class IdeaActivity extends BaseActivity<ListItemBinding> {
     @Override
     protected void setupViews() {
         recyclerView = binding.recyclerView;
-        toolbar = binding.layoutToolbar.toolbar;
+        toolbar = binding.toolbarBinding.toolbar;
     }
 
     @Override
@@ -70,8 +70,8 @@ public class IdeaActivity extends BaseActivity<ListItemBinding> {
         toolbar.setTitle(getString(StringIds.ideaTitle));
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(false);
-            getSupportActionBar().v(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+            getSupportActionBar().setDisplayShowHomeEnabled(false);
         }
     }
 

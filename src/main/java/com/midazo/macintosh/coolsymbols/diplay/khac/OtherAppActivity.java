@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.midazo.macintosh.coolsymbols.model.OtherApp;
 
-import ads.AdHelper;
+import app.ads.AdHelper;
 
 import adapters.OtherAppAdapter;
 
@@ -35,7 +35,7 @@ public class OtherAppActivity extends BaseActivity<RecyclerScreenBinding> {
 
     @Override
     protected void setupViews() {
-        toolbar = binding.layoutToolbar.toolbar;
+        toolbar = binding.toolbarBinding.toolbar;
         recyclerView = binding.recyclerView;
     }
 

@@ -518,7 +518,7 @@ public class MainActivity extends BaseActivity<MainScreenBinding> {
                             String json = AssetReader.readAsset(MainActivity.this, "");
 
                             Type listType = new TypeToken<List<String>>() {
-                            }.e();
+                            }.getType();
                             List<String> symbolList = new Gson().fromJson(json, listType);
                             if (symbolList != null && !symbolList.isEmpty()) {
                                 gridItems.clear();
@@ -580,7 +580,7 @@ public class MainActivity extends BaseActivity<MainScreenBinding> {
                                 linearRecycler.setVisibility(position == 1 || position == 11 || position == 34
                                     ? View.VISIBLE : View.GONE);
                                 slidingPanel
-                                    .setScrollableView(position == 1 || position == 31 ? linearRecycler : gridRecycler);
+                                    .setScrollableView(position == 1 || position == 11 || position == 34 ? linearRecycler : gridRecycler);
                                 linearRecycler.scrollToPosition(0);
                             }
                         });
@@ -719,7 +719,7 @@ public class MainActivity extends BaseActivity<MainScreenBinding> {
     void showSymbolSheet() {
         if (symbolSheet != null && !symbolSheet.isShowing()) {
             symbolSheet.show();
-            fab.l();
+            fab.hide();
         }
     }
 
@@ -734,8 +734,8 @@ public class MainActivity extends BaseActivity<MainScreenBinding> {
         binding.toolbarBinding.toolbar.setTitle(getString(StringIds.mainTitle));
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(true);
-            getSupportActionBar().v(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
     }
@@ -768,7 +768,7 @@ public class MainActivity extends BaseActivity<MainScreenBinding> {
                     slidingPanel.setPanelState(PanelState.COLLAPSED);
                 } else {
                     setEnabled(false);
-                    getOnBackPressedDispatcher().f();
+                    getOnBackPressedDispatcher().onBackPressed();
                 }
             }
         });
@@ -993,7 +993,7 @@ public class MainActivity extends BaseActivity<MainScreenBinding> {
     private void onSymbolSheetDismiss(DialogInterface dialogInterface) {
 
         if (fab.getVisibility() == View.GONE) {
-            fab.t();
+            fab.show();
         }
     }
 
@@ -1065,7 +1065,7 @@ public class MainActivity extends BaseActivity<MainScreenBinding> {
                 if (newState == 1) {
                     if (symbolList.getAdapter() != null && symbolList.getAdapter().getItemCount() != 0
                             && fab.getVisibility() == View.VISIBLE) {
-                        fab.l();
+                        fab.hide();
                     }
                 } else if (newState == 0) {
                     new Handler(Looper.getMainLooper()).postDelayed(() -> showFabIfHidden(), 1000);
@@ -1074,7 +1074,7 @@ public class MainActivity extends BaseActivity<MainScreenBinding> {
 
             private void showFabIfHidden() {
                 if (fab.getVisibility() == View.GONE && !isFinishing()) {
-                    fab.t();
+                    fab.show();
                 }
             }
         });

@@ -29,8 +29,10 @@ public class SpecialSymbolAdapter extends BaseAdapter2 {
     private final List<SpecialSymbol> symbols;
     private final OnSymbolClickListener listener;
 
-    public interface OnSymbolClickListener extends BaseAdapter2.OnItemClickListener {
-        void onSaveClick(int position, View view);
+    public interface OnSymbolClickListener {
+        void onSymbolClick(int position, View view);
+
+        void onSymbolLongClick(int position, View view);
     }
 
 
@@ -71,11 +73,11 @@ public class SpecialSymbolAdapter extends BaseAdapter2 {
             symbolText = itemView.findViewById(ViewIds.itemTextId);
             AppCompatImageView iconView = itemView.findViewById(ViewIds.iconId);
             saveButton = itemView.findViewById(ViewIds.actionId);
-            // The row, the icon and the text all report onItemClick with symbolText as the view,
+            // The row, the icon and the text all report onSymbolClick with symbolText as the view,
             // so the listener always gets the text view whichever part was tapped.
             itemView.setOnClickListener(this::onRowClick);
             iconView.setOnClickListener(this::onIconClick);
-            // Only the save button goes to onSaveClick, and it passes itself as the view.
+            // Only the save button goes to onSymbolLongClick, and it passes itself as the view.
             saveButton.setOnClickListener(this::onAddClick);
             symbolText.setOnClickListener(this::onTextClick);
         }
@@ -84,25 +86,25 @@ public class SpecialSymbolAdapter extends BaseAdapter2 {
             if (listener != null) {
                 // The position is read at click time, not kept from binding, so it follows row
                 // reuse and moves.
-                listener.onItemClick(getLayoutPosition(), symbolText);
+                listener.onSymbolClick(getLayoutPosition(), symbolText);
             }
         }
 
         private void onIconClick(View view) {
             if (listener != null) {
-                listener.onItemClick(getLayoutPosition(), symbolText);
+                listener.onSymbolClick(getLayoutPosition(), symbolText);
             }
         }
 
         private void onAddClick(View view) {
             if (listener != null) {
-                listener.onSaveClick(getLayoutPosition(), saveButton);
+                listener.onSymbolLongClick(getLayoutPosition(), saveButton);
             }
         }
 
         private void onTextClick(View view) {
             if (listener != null) {
-                listener.onItemClick(getLayoutPosition(), symbolText);
+                listener.onSymbolClick(getLayoutPosition(), symbolText);
             }
         }
 

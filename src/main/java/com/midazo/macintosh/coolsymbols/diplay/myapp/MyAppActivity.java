@@ -29,9 +29,9 @@ import app.homekey.HomeKeyMonitor;
 
 import app.ui2.BaseAdapter2.OnItemClickListener;
 
-import ads.AdHelper;
+import app.ads.AdHelper;
 
-import otherapps.OtherAppAdapter;
+import adapters.OtherAppAdapter;
 
 /**
  * Shows a fixed list of other apps. Tapping one opens its store page.

@@ -21,10 +21,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.midazo.macintosh.coolsymbols.model.SpecialSymbol;
 
-import ads.AdHelper;
+import app.ads.AdHelper;
 
 import decoration.GridSpacingDecoration;
 
+import app.emoticon.EmoticonCatalog;
 import app.symbols3.StringsLoadTask;
 
 import app.ui.binding.FastScrollListAdBinding;
@@ -46,6 +47,11 @@ import app.res2.ViewIds;
  * menu or a bottom sheet.
  */
 public class TatCaActivityDetail extends BaseActivity<FastScrollListAdBinding> {
+    /**
+     * Extras naming an emoticon set of EmoticonCatalog: its group and its 0-based child.
+     */
+    public static final String EXTRA_GROUP = "group";
+    public static final String EXTRA_CHILD = "child";
     Toolbar toolbar;
     RecyclerView recyclerView;
     /**
@@ -265,6 +271,13 @@ public class TatCaActivityDetail extends BaseActivity<FastScrollListAdBinding> {
             }
         }));
 
+        // Opened on an emoticon set, the grid shows that set instead of the database symbols.
+        if (savedInstanceState != null && savedInstanceState.containsKey(EXTRA_GROUP)) {
+            symbolTexts.addAll(new EmoticonCatalog(this).getEmoticonSet(savedInstanceState.getInt(EXTRA_GROUP),
+                    savedInstanceState.getInt(EXTRA_CHILD) + 1).getValues());
+            recyclerView.getAdapter().notifyDataSetChanged();
+            return;
+        }
         new StringsLoadTask(this, new StringsLoadTask.StringsLoadListener() {
             @Override
             public void onLoadStarted() {

@@ -45,7 +45,7 @@ import app.utils.KeyboardUtils;
 import app.utils.PreferenceStore;
 import app.ui.binding.SearchTabsBinding;
 import app.ui2.BaseActivity;
-import helpers.AdHelper;
+import app.ads.AdHelper;
 import helpers.TextInserter;
 import picker.SymbolInsertListener;
 import picker.SymbolFragment;
@@ -138,9 +138,9 @@ public class CreateNewEmoticonActivity extends BaseActivity<SearchTabsBinding> i
         inputEditText = binding.searchEdit;
         clearButton = binding.searchIcon;
         progressBar = binding.progressBar;
-        fabMenu = binding.cardBinding.fabMenu;
-        whatsappButton = binding.cardBinding.whatsappButton;
-        messengerButton = binding.cardBinding.messengerButton;
+        fabMenu = binding.cardBinding.menu;
+        whatsappButton = binding.cardBinding.fab1;
+        messengerButton = binding.cardBinding.fab2;
     }
 
     @Override
@@ -148,8 +148,8 @@ public class CreateNewEmoticonActivity extends BaseActivity<SearchTabsBinding> i
         ToolbarStyler.style(binding.includedBinding.toolbar,this);
         binding.includedBinding.toolbar.setTitle(getString(StringIds.toolbarTitle));
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(true);
-            getSupportActionBar().v(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
     }
     @Override
@@ -161,15 +161,15 @@ public class CreateNewEmoticonActivity extends BaseActivity<SearchTabsBinding> i
         super.onCreate(savedInstanceState);
         getOnBackPressedDispatcher().addCallback(this,new OnBackPressedCallback(true) {
                 @Override
-                public void b() {
-                    if (fabMenu.u()) {
-                        fabMenu.m();
+                public void handleOnBackPressed() {
+                    if (fabMenu.isExpanded()) {
+                        fabMenu.collapse();
                     } else {
                         // Disabling this callback first keeps it from catching the back press that
                         // is dispatched again on the next line, which would otherwise loop back
                         // into this handler.
                         setEnabled(false);
-                        getOnBackPressedDispatcher().f();
+                        getOnBackPressedDispatcher().onBackPressed();
                     }
                 }
         });
@@ -188,7 +188,7 @@ public class CreateNewEmoticonActivity extends BaseActivity<SearchTabsBinding> i
         if (item.getItemId() != android.R.id.home) {
             return super.onOptionsItemSelected(item);
         }
-        getOnBackPressedDispatcher().f();
+        getOnBackPressedDispatcher().onBackPressed();
         return true;
     }
 
@@ -216,12 +216,12 @@ public class CreateNewEmoticonActivity extends BaseActivity<SearchTabsBinding> i
 
         fabMenu.setOnFloatingActionsMenuUpdateListener(new FloatingActionsMenu.OnFloatingActionsMenuUpdateListener() {
             @Override
-            public void a() {
+            public void onMenuCollapsed() {
 
             }
 
             @Override
-            public void b() {
+            public void onMenuExpanded() {
                 KeyboardUtils.hideKeyboard(CreateNewEmoticonActivity.this);
             }
         });
@@ -235,14 +235,14 @@ public class CreateNewEmoticonActivity extends BaseActivity<SearchTabsBinding> i
     @Override
     protected void loadData() {
         binding.searchIcon.setOnClickListener(v -> onClearButtonClick(v));
-        binding.cardBinding.whatsappButton.setOnClickListener(v -> onSecondaryButtonClick(v));
+        binding.cardBinding.fab1.setOnClickListener(v -> onSecondaryButtonClick(v));
         // The messenger button shares through useAsEmoticon. The SMS button sends the text by SMS
         // through addToFavorites.
-        binding.cardBinding.messengerButton.setOnClickListener(v -> onUseButtonClick(v));
-        binding.cardBinding.smsButton.setOnClickListener(v -> onAddFavoriteClick(v));
-        binding.cardBinding.copyButton.setOnClickListener(v -> onCopyClick(v));
-        binding.cardBinding.saveButton.setOnClickListener(v -> onSaveClick(v));
-        binding.cardBinding.shareButton.setOnClickListener(v -> onShareClick(v));
+        binding.cardBinding.fab2.setOnClickListener(v -> onUseButtonClick(v));
+        binding.cardBinding.fab3.setOnClickListener(v -> onAddFavoriteClick(v));
+        binding.cardBinding.fab4.setOnClickListener(v -> onCopyClick(v));
+        binding.cardBinding.fab5.setOnClickListener(v -> onSaveClick(v));
+        binding.cardBinding.fab6.setOnClickListener(v -> onShareClick(v));
     }
 
     // ------------------------
@@ -302,25 +302,23 @@ public class CreateNewEmoticonActivity extends BaseActivity<SearchTabsBinding> i
     // ------------------------
     @Override
     public void insertSymbol(String symbol) {
-        if(fabMenu.u()){
-            fabMenu.m();
+        if(fabMenu.isExpanded()){
+            fabMenu.collapse();
         }
         if (TextUtils.isEmpty(symbol)) return;
         int cursorPosition = inputEditText.getSelectionStart();
         String  currentString = inputEditText.getText().toString().trim();
-        // The insert branch runs unless the selection sits exactly one before the end. Only the
-        // other branch appends to the end of the text.
-        if ((inputEditText.length() - 1) != inputEditText.getSelectionStart()) {
-            String str =  TextInserter.insertAt(
-                    inputEditText.getText().toString().trim(),symbol,
-                    inputEditText.getSelectionStart());
+        // The insert branch runs unless the selection sits at the end. Only the other branch
+        // appends to the end of the text.
+        if (inputEditText.length() != inputEditText.getSelectionStart()) {
+            int insertAt = Math.max(0, Math.min(cursorPosition, currentString.length()));
+            String str =  TextInserter.insertAt(currentString, symbol, insertAt);
             inputEditText.setText("");
             // Clearing and then appending leaves the cursor at the end of the rebuilt text. Every
             // space is stripped from the result, so the field never keeps a space after an insert.
             inputEditText.append(str.replace(" ",""));
-            // The cursor moves one past where it was before the insert, so a cursor at 3 ends at
-            // 4.
-            inputEditText.setSelection(cursorPosition + 1);
+            // The cursor goes right after the inserted symbol, counted in the stripped text.
+            inputEditText.setSelection(str.substring(0, insertAt + symbol.length()).replace(" ", "").length());
         } else {
             String str = currentString + symbol;
             inputEditText.setText("");
@@ -336,7 +334,7 @@ public class CreateNewEmoticonActivity extends BaseActivity<SearchTabsBinding> i
             Toast.makeText(this, getString(StringIds.emptyInputMessage), Toast.LENGTH_SHORT).show();
             return;
         }
-        fabMenu.m();
+        fabMenu.collapse();
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("Special Symbol", text));
         showShortToast(getString(StringIds.copiedMessage));
@@ -349,7 +347,7 @@ public class CreateNewEmoticonActivity extends BaseActivity<SearchTabsBinding> i
             Toast.makeText(this, getString(StringIds.emptyInputMessage), Toast.LENGTH_SHORT).show();
             return;
         }
-        fabMenu.m();
+        fabMenu.collapse();
         SpecialSymbol symbol = new SpecialSymbol();
         symbol.setValue(text);
         // No duplicate check is made, so saving the same text twice stores it twice. The whole
@@ -365,7 +363,7 @@ public class CreateNewEmoticonActivity extends BaseActivity<SearchTabsBinding> i
             Toast.makeText(this, getString(StringIds.emptyInputMessage), Toast.LENGTH_SHORT).show();
             return;
         }
-        fabMenu.m();
+        fabMenu.collapse();
         shareToMessenger(text);
     }
 
@@ -375,7 +373,7 @@ public class CreateNewEmoticonActivity extends BaseActivity<SearchTabsBinding> i
             Toast.makeText(this, getString(StringIds.emptyInputMessage), Toast.LENGTH_SHORT).show();
             return;
         }
-        fabMenu.m();
+        fabMenu.collapse();
         sendSms(text);
     }
 
@@ -385,7 +383,7 @@ public class CreateNewEmoticonActivity extends BaseActivity<SearchTabsBinding> i
             Toast.makeText(this, getString(StringIds.emptyInputMessage), Toast.LENGTH_SHORT).show();
             return;
         }
-        fabMenu.m();
+        fabMenu.collapse();
         shareToWhatsApp(text);
     }
 
@@ -395,7 +393,7 @@ public class CreateNewEmoticonActivity extends BaseActivity<SearchTabsBinding> i
             Toast.makeText(this, getString(StringIds.emptyInputMessage), Toast.LENGTH_SHORT).show();
             return;
         }
-        fabMenu.m();
+        fabMenu.collapse();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_SUBJECT, "");
@@ -439,7 +437,7 @@ public class CreateNewEmoticonActivity extends BaseActivity<SearchTabsBinding> i
                 String[] tabTitles = getResources().getStringArray(AttrIds.emoticonTabTitles);
                 // The mediator is attached outside both try blocks, after the adapter is set on
                 // the pager.
-                new TabLayoutMediator(tabLayout, viewPager, (tab, position) -> tab.r(tabTitles[position])).a();
+                new TabLayoutMediator(tabLayout, viewPager, (tab, position) -> tab.setText(tabTitles[position])).attach();
             }
         };
         loadTimer.start();

@@ -111,7 +111,7 @@ public final class StringIds {
     public static int suggestionHiddenMessage = R.string.removeMessage;
     public static int symbolsTitle = R.string.symbolsTitle;
     public static int toastMessage = R.string.toastMessage;
-    public static int toolbarTitle = R.string.appName;
+    public static int toolbarTitle = R.string.createEmoticonLabel;
     public static int w = R.string.appName;
     public static int whatsAppNotFound = R.string.whatsAppNotInstalled;
     public static int whatsAppNotInstalled = R.string.whatsAppNotInstalled;

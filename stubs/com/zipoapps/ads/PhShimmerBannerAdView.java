@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the banner ad view of the ads SDK (com.zipoapps.ads), which no registry serves.
+ * It loads and shows no ad: an empty frame where the screens place their banner.
+ */
 package com.zipoapps.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/**
- * Stand-in for the banner ad view of the ads SDK (com.zipoapps.ads), which no registry serves.
- * It loads and shows no ad: an empty frame where the screens place their banner.
- */
 public class PhShimmerBannerAdView extends FrameLayout {
 
     public PhShimmerBannerAdView(Context context) {

@@ -1,3 +1,9 @@
+/*
+ * The app's helper over its ads and premium SDK. The SDK is not rebuilt here, so this class
+ * stands in for it: ads load and show nothing, the user is never premium and no purchase is made.
+ * What is the app's own logic runs for real: rating and sharing through the store page, and the
+ * settings and other-apps screens.
+ */
 package app.ads;
 
 import android.app.Activity;
@@ -8,12 +14,6 @@ import android.net.Uri;
 import com.midazo.macintosh.coolsymbols.diplay.datcai.SettingActivity;
 import com.midazo.macintosh.coolsymbols.diplay.khac.OtherAppActivity;
 
-/**
- * The app's helper over its ads and premium SDK. The SDK is not rebuilt here, so this class
- * stands in for it: ads load and show nothing, the user is never premium and no purchase is made.
- * What is the app's own logic runs for real: rating and sharing through the store page, and the
- * settings and other-apps screens.
- */
 public class AdHelper {
 
     private static final String MARKET_URL = "market://details?id=";

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the splash screen of the premium/ads SDK (com.zipoapps.premiumhelper), which no
+ * registry serves. It loads no ad and checks no purchase: after a short splash it starts the
+ * app's main screen, named by the Application through setMainActivity, and finishes.
+ */
 package com.zipoapps.premiumhelper.ui.splash;
 
 import android.app.Activity;
@@ -8,11 +13,6 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-/**
- * Stand-in for the splash screen of the premium/ads SDK (com.zipoapps.premiumhelper), which no
- * registry serves. It loads no ad and checks no purchase: after a short splash it starts the
- * app's main screen, named by the Application through setMainActivity, and finishes.
- */
 public class PHSplashActivity extends AppCompatActivity {
 
     private static final long SPLASH_MILLIS = 1000;

@@ -101,9 +101,13 @@ public class HomeActivityTest {
         ViewPager pager = home.findViewById(ViewIds.loopPager);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(2, ((CircleIndicator) home.findViewById(ViewIds.indicator)).getChildCount());
-        // The slide timer is a java.util.Timer: it runs on real time.
-        Thread.sleep(2700);
-        shadowOf(Looper.getMainLooper()).idle();
+        // The slide timer is a java.util.Timer: it runs on real time, first after 2.5 s.
+        long start = System.currentTimeMillis();
+        while (pager.getCurrentItem() == 0 && System.currentTimeMillis() - start < 4500) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(System.currentTimeMillis() - start >= 2400);
         assertEquals(1, pager.getCurrentItem());
         pager.setCurrentItem(pager.getCurrentItem() + 1);
         assertEquals(0, pager.getCurrentItem());

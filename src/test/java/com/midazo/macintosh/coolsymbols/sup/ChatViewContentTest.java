@@ -14,6 +14,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -126,6 +127,11 @@ public class ChatViewContentTest {
         assertEquals(1, grid().getAdapter().getItemCount());
         assertEquals(View.GONE, view(ViewIds.emptyTextId).getVisibility());
         tapBubble();
+        assertEquals(View.GONE, panel().getVisibility());
+        // Back closes the panel too.
+        tapBubble();
+        panel().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        panel().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertEquals(View.GONE, panel().getVisibility());
     }
 

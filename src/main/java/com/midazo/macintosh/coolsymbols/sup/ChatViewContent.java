@@ -14,6 +14,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Build;
 import android.text.Editable;
+import android.text.Html;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -453,7 +454,7 @@ public class ChatViewContent extends BaseViewContent {
             @Override
             public void onSymbolCopy(int position, View view) {
                 ((ClipboardManager) ChatViewContent.this.getSystemService(Context.CLIPBOARD_SERVICE))
-                        .setPrimaryClip(ClipData.newPlainText("Special Symbol", ((SpecialSymbol) symbols.get(position)).getValue()));
+                        .setPrimaryClip(ClipData.newPlainText("Special Symbol", Html.fromHtml(((SpecialSymbol) symbols.get(position)).getValue()).toString()));
                 categoryList.setVisibility(View.GONE);
                 toastText.setText(ChatViewContent.this.getString(StringIds.copiedMessage));
                 ChatViewContent.this.slideDown(toastText);

@@ -196,7 +196,7 @@ public class ChatViewContentTest {
         start();
         tapBubble();
         card(0).findViewById(ViewIds.copyButtonId).performClick();
-        assertEquals("&#9398;", clip());
+        assertEquals("Ⓐ", clip());
         assertEquals("Copied to the clipboard", ((TextView) view(ViewIds.toastTextId)).getText().toString());
         card(0).performClick();
         assertEquals("Ⓐ", clip());

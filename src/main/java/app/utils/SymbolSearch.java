@@ -1,5 +1,7 @@
 package app.utils;
 
+import android.content.Context;
+
 import com.midazo.macintosh.coolsymbols.model.SpecialSymbol;
 
 import java.util.ArrayList;
@@ -9,13 +11,18 @@ import app.stylish.StyleManager;
 import bralerex.BraleRexConverter;
 
 /**
- * The results of a typed text: the text in each of the app's styles, as the name-style screen
- * lists them (the decorations, then the BraleRex fonts 0 to 90, then the generator variants).
+ * The results of a typed text, for the name-style and symbols screens: the text in each of the
+ * app's styles (the decorations, then the BraleRex fonts 0 to 90, then the generator variants).
+ * A context lets StyleManager keep its style positions; without one nothing is stored.
  */
 public class SymbolSearch {
 
     public static List<SpecialSymbol> search(String text) {
-        List<String> values = new ArrayList<>(new StyleManager(null).applyAll(text));
+        return search(null, text);
+    }
+
+    public static List<SpecialSymbol> search(Context context, String text) {
+        List<String> values = new ArrayList<>(new StyleManager(context).applyAll(text));
         for (int i = 0; i <= 90; i++) {
             values.add(BraleRexConverter.convertStyle(i, text));
         }

@@ -29,10 +29,8 @@ import app.res2.StringIds;
 import app.res2.StyleIds;
 import app.res2.ViewIds;
 import app.utils.PreferenceStore;
-import app.utils.SymbolGenerator;
+import app.utils.SymbolSearch;
 import app.utils.ToolbarStyler;
-import app.stylish.StyleManager;
-import bralerex.BraleRexConverter;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.midazo.macintosh.coolsymbols.diplay.datao.SaveActivity;
@@ -274,31 +272,8 @@ public class NameStyleActivity extends BaseActivity<HeaderBinding> {
                     // The list is rebuilt from scratch on every keystroke. Positions captured by
                     // an open dialog or menu refer to the list as it was when they opened.
                     symbols.clear();
-                    // Use StyleManager to apply all available decorations
-                    StyleManager manager = new StyleManager(NameStyleActivity.this);
-                    java.util.ArrayList<String> styledList = manager.applyAll(input);
-                    if (styledList != null && !styledList.isEmpty()) {
-                        for (int i = 0; i < styledList.size(); i++) {
-                            com.midazo.macintosh.coolsymbols.model.SpecialSymbol item = new com.midazo.macintosh.coolsymbols.model.SpecialSymbol();
-                            item.setValue(styledList.get(i));
-                            symbols.add(item);
-                        }
-                    }
-                    // then add font style conversions
-                    for (int i = 0; i <= 90; i++) {
-                        com.midazo.macintosh.coolsymbols.model.SpecialSymbol item = new com.midazo.macintosh.coolsymbols.model.SpecialSymbol();
-                        item.setValue(BraleRexConverter.convertStyle(i, input));
-                        symbols.add(item);
-                    }
-                    // then add generator-based variants
-                    SymbolGenerator generator = new SymbolGenerator();
-                    // Runs variants 0 through 38 inclusive, which is 39 rows, appended after the
-                    // font styles. Row order is decorations, then fonts, then generator output.
-                    for (int i = 0; i <= 38; i++) {
-                        com.midazo.macintosh.coolsymbols.model.SpecialSymbol item = new com.midazo.macintosh.coolsymbols.model.SpecialSymbol();
-                        item.setValue(generator.generate(i, input));
-                        symbols.add(item);
-                    }
+                    // Decorations, then fonts, then generator variants, as SymbolSearch lists them.
+                    symbols.addAll(SymbolSearch.search(NameStyleActivity.this, input));
                     adapter.notifyDataSetChanged();
                 } else {
                     symbols.clear();

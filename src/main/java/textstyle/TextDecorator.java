@@ -22,6 +22,8 @@ public class TextDecorator implements Decorator {
 
         if (text.charAt(i) != ' ') {
           stringBuilder.append(text.charAt(i));
+          // A surrogate pair is one character, so the mark goes after its low half.
+          if (Character.isHighSurrogate(text.charAt(i)) && i + 1 < text.length()) stringBuilder.append(text.charAt(++i));
           stringBuilder.append(mark);
         } else {
           stringBuilder.append(" ");

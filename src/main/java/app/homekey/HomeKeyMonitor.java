@@ -26,8 +26,8 @@ public class HomeKeyMonitor{
     public void setListener(HomeKeyListener listener){
         this.listener = listener;
         // The receiver is created only here, so register() does nothing until a listener has been
-        // set.
-        receiver = new HomeKeyReceiver();
+        // set. A receiver that is already there stays, since it reads the listener field.
+        if (receiver == null) receiver = new HomeKeyReceiver();
     }
 
     public void register(){

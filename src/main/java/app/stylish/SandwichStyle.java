@@ -26,6 +26,8 @@ public class SandwichStyle implements Style {
             } else {
                 stringBuilder.append(prefix);
                 stringBuilder.append(text.charAt(i));
+                // A surrogate pair is one character, so the suffix goes after its low half.
+                if(Character.isHighSurrogate(text.charAt(i)) && i + 1 < text.length()) stringBuilder.append(text.charAt(++i));
                 stringBuilder.append(suffix);
             }
         }

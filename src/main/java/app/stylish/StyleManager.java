@@ -62,6 +62,9 @@ public class StyleManager {
             int position = pref.getInt(Integer.toHexString(style.hashCode()), i);
             positions.put(style, position);
         }
+        // The styles are listed in their saved order; the sort is stable, so equal positions keep
+        // the default order.
+        styles.sort((a, b) -> positions.get(a) - positions.get(b));
     }
 
     public ArrayList<String> applyAll(String text) {

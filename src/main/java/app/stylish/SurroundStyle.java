@@ -24,6 +24,8 @@ public class SurroundStyle implements Style {
             } else {
                 stringBuilder.append(token);
                 stringBuilder.append(text.charAt(i));
+                // A surrogate pair is one character, so the token goes after its low half.
+                if(Character.isHighSurrogate(text.charAt(i)) && i + 1 < text.length()) stringBuilder.append(text.charAt(++i));
             }
         }
         stringBuilder.append(token);

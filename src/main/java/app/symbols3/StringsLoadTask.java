@@ -49,10 +49,12 @@ public class StringsLoadTask extends AsyncTask<Void,Void,List<String>> {
             }catch (SQLException sqle){
                 String message = sqle.getMessage();
                 String errMsg = ""+message;
+                return textStrings;
             }
         } catch (IOException ioe) {
             String message = ioe.getMessage();
             String errMsg = ""+message;
+            return textStrings;
         }
         List<TextPair> textPairs = new ArrayList<>();
         textPairs.addAll(textAccess.getTextPairs());

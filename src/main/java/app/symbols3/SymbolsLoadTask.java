@@ -51,10 +51,12 @@ public class SymbolsLoadTask extends AsyncTask<Void,Void,List<SpecialSymbol>> {
             }catch (SQLException sqle){
                 String message = sqle.getMessage();
                 String errMsg = ""+message;
+                return textStrings;
             }
         } catch (IOException ioe) {
             String message = ioe.getMessage();
             String errMsg = ""+message;
+            return textStrings;
         }
         List<TextPair> textPairs = new ArrayList<>();
         textPairs.addAll(textAccess.getTextPairs());

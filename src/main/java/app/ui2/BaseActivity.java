@@ -186,6 +186,8 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // An activity destroyed without finish(), as on rotation, leaves the stack here.
+        activityStack.removeActivity(this);
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
             dialog = null;

@@ -3,9 +3,13 @@ package app.utils;
 import android.content.Context;
 import android.os.Process;
 
+import logging.ErrorLogger;
+
 public class CrashHandler implements Thread.UncaughtExceptionHandler {
     private static CrashHandler instance;
     private Context context;
+    // The handler installed before this one, taken when the instance is created.
+    private final Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
 
     private CrashHandler() {}
 
@@ -25,9 +29,13 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public void uncaughtException(Thread thread, Throwable ex) {
-        ex.getMessage();
-        // The process ends here, so nothing after this runs and no previously installed handler is
-        // called.
+        ErrorLogger.logError(ex);
+        // The previously installed handler, if any, gets the exception; otherwise the process
+        // ends here.
+        if (previousHandler != null) {
+            previousHandler.uncaughtException(thread, ex);
+            return;
+        }
         Process.killProcess(Process.myPid());
     }
 }

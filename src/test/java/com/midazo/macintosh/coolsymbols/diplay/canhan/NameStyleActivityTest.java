@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.widget.PopupMenu;
@@ -30,6 +31,8 @@ import java.util.List;
 
 import app.res2.ViewIds;
 import app.utils.PreferenceStore;
+import style.Style;
+import textstyle.StyleRegistry;
 
 @RunWith(RobolectricTestRunner.class)
 public class NameStyleActivityTest {
@@ -88,6 +91,27 @@ public class NameStyleActivityTest {
         screen.findViewById(ViewIds.icon).performClick();
         assertEquals("", ((TextView) screen.findViewById(ViewIds.searchInput)).getText().toString());
         assertEquals(0, list().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void savedStylePositionsOrderTheDecorations() {
+        List<Style> styles = StyleRegistry.defaults();
+        SharedPreferences.Editor positions = screen.getSharedPreferences("stylish_position.xml", Context.MODE_PRIVATE).edit();
+        for (int i = 0; i < styles.size(); i++) {
+            positions.putInt(Integer.toHexString(styles.get(i).hashCode()), styles.size() - 1 - i);
+        }
+        positions.commit();
+        type("Ab");
+        assertEquals("A\u0332b\u0332", rendered(0));
+        assertEquals("★A★b★", rendered(3));
+    }
+
+    @Test
+    public void decorationsKeepAnEmojiWhole() {
+        type("\uD83D\uDE00");
+        assertEquals("★\uD83D\uDE00★", rendered(1));
+        assertEquals("\u2665\uD83D\uDE00\u2661", rendered(2));
+        assertEquals("\uD83D\uDE00\u0335", rendered(3));
     }
 
     @Test

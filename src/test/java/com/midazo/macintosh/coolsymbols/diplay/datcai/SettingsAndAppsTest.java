@@ -32,7 +32,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
 
 import app.res2.ViewIds;
 import app.ui2.ActivityStack;
@@ -154,5 +158,15 @@ public class SettingsAndAppsTest {
         assertEquals(TrangActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertTrue(Robolectric.buildActivity(TrangActivity.class, intent).create().get().isFinishing());
+    }
+
+    @Test
+    public void aScreenRebuiltOnRotationLeavesTheStack() {
+        ActivityController<SettingActivity> controller = Robolectric.buildActivity(SettingActivity.class).setup();
+        SettingActivity before = controller.get();
+        controller.recreate();
+        List<?> tracked = ReflectionHelpers.getField(ActivityStack.getInstance(), "activities");
+        assertFalse(tracked.contains(before));
+        assertTrue(tracked.contains(controller.get()));
     }
 }

@@ -5,6 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.IBinder;
+import android.text.Html;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -102,10 +103,10 @@ public class ViewChatService
     });
     RecyclerView recyclerView = (RecyclerView)this.chatView.findViewById(R.id.mRecyclerView);
     AppCompatTextView noDataView = (AppCompatTextView)this.chatView.findViewById(R.id.mTvNoData);
-    SymbolAdapter symbolAdapter = new SymbolAdapter(this, this.symbols, new SymbolAdapter.ItemActionListener()
+    SymbolAdapter symbolAdapter = new SymbolAdapter(this, this.symbols, new SymbolAdapter.SymbolActionListener()
     {
       @Override
-      public void onTextClick(int position, View view)
+      public void onItemClick(int position, View view)
       {
         if ((view != null) && ((view instanceof AppCompatTextView)))
         {
@@ -120,14 +121,14 @@ public class ViewChatService
       }
       
       @Override
-      public void onCopyClick(int position, View view)
+      public void onSymbolCopy(int position, View view)
       {
-        ((ClipboardManager)ViewChatService.this.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("Special Symbol", ((SpecialSymbol)ViewChatService.this.symbols.get(position)).getValue()));
+        ((ClipboardManager)ViewChatService.this.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("Special Symbol", Html.fromHtml(((SpecialSymbol)ViewChatService.this.symbols.get(position)).getValue()).toString()));
         Toast.makeText(ViewChatService.this, ViewChatService.this.getString(R.string.string_main_copy), 0).show();
       }
       
       @Override
-      public void onDeleteClick(int position, View view) {}
+      public void onSymbolShare(int position, View view) {}
     });
     recyclerView.setLayoutManager(new LinearLayoutManager(this));
     recyclerView.setItemAnimator(new DefaultItemAnimator());

@@ -127,6 +127,7 @@ public class CreateAdapter extends BaseAdapter2 {
             // The icon is looked up by the same position as the name. -1 is the default when that
             // index holds no resource.
             int drawableRes = ta.getResourceId(position, -1);
+            ta.recycle();
             iconButton.setBackgroundResource(drawableRes);
         }
     }

@@ -1,6 +1,7 @@
 package com.midazo.macintosh.coolsymbols.diplay.datao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -99,6 +100,8 @@ public class SavedAndIdeasTest {
         open(SaveActivity.class);
         assertEquals(0, list().getAdapter().getItemCount());
         assertEquals(View.VISIBLE, screen.findViewById(ViewIds.caption).getVisibility());
+        shadowOf(screen).clickMenuItem(android.R.id.home);
+        assertTrue(screen.isFinishing());
     }
 
     @Test

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -111,6 +112,7 @@ public class MainActivityTest {
         assertEquals(new KaomojiSet().getSymbols().size(), list.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(View.GONE, grid.getVisibility());
+        assertEquals(list, ReflectionHelpers.getField(panel(), "scrollableView"));
         // The 36 built-in categories come first, then the database's, from "Angry" on.
         AppCompatSpinner spinner = view(ViewIds.spinner);
         assertTrue(spinner.getAdapter().getCount() > 36);

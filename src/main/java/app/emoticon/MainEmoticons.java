@@ -61,8 +61,8 @@ public class MainEmoticons extends SymbolList {
         add("｡ﾟ( ﾟ^∀^ﾟ)ﾟ｡");
         add("(´ω｀)\t");
         add("(☆▽☆)\t");
-        add("(≧◡≦)\t(");
-        add("o´∀｀o)");
+        add("(≧◡≦)\t");
+        add("(o´∀｀o)");
         add("(´• ω •`)\t");
         add("(＾▽＾)\t");
         add("(⌒ω⌒)\t");

@@ -73,7 +73,6 @@ public class BoxDrawingCornerGlyphs extends SymbolList {
         addSymbol("\u2538");  // U+2538 BOX DRAWINGS UP HEAVY AND HORIZONTAL LIGHT
         addSymbol("\u2539");  // U+2539 BOX DRAWINGS RIGHT LIGHT AND LEFT UP HEAVY
         addSymbol("\u253a");  // U+253A BOX DRAWINGS LEFT LIGHT AND RIGHT UP HEAVY
-        addSymbol("\u253a");  // U+253A BOX DRAWINGS LEFT LIGHT AND RIGHT UP HEAVY
         addSymbol("\u253b");  // U+253B BOX DRAWINGS HEAVY UP AND HORIZONTAL
         addSymbol("\u253d");  // U+253D BOX DRAWINGS LEFT HEAVY AND RIGHT VERTICAL LIGHT
         addSymbol("\u253e");  // U+253E BOX DRAWINGS RIGHT HEAVY AND LEFT VERTICAL LIGHT

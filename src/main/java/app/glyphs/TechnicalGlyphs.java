@@ -35,8 +35,6 @@ public class TechnicalGlyphs extends SymbolList {
         addSymbol("\u2313"); // U+2313 SEGMENT
         addSymbol("\u2314"); // U+2314 SECTOR
         addSymbol("\u2315"); // U+2315 TELEPHONE RECORDER
-        addSymbol("\u2314"); // U+2314 SECTOR
-        addSymbol("\u2315"); // U+2315 TELEPHONE RECORDER
         addSymbol("\u2316"); // U+2316 POSITION INDICATOR
         addSymbol("\u2317"); // U+2317 VIEWDATA SQUARE
         addSymbol("\u2318"); // U+2318 PLACE OF INTEREST SIGN
@@ -61,7 +59,6 @@ public class TechnicalGlyphs extends SymbolList {
         addSymbol("\u232d"); // U+232d CYLINDRICITY
         addSymbol("\u232e"); // U+232e ALL AROUND-PROFILE
         addSymbol("\u232f"); // U+232f SYMMETRY
-        addSymbol("\u232f"); // U+232f SYMMETRY
         addSymbol("\u2330"); // U+2330 TOTAL RUNOUT
         addSymbol("\u2331"); // U+2331 DIMENSION ORIGIN
         addSymbol("\u2332"); // U+2332 CONICAL TAPER
@@ -74,7 +71,6 @@ public class TechnicalGlyphs extends SymbolList {
         addSymbol("\u2339"); // U+2339 APL FUNCTIONAL SYMBOL QUAD DIVIDE
         addSymbol("\u233a"); // U+233a APL FUNCTIONAL SYMBOL QUAD DIAMOND
         addSymbol("\u233b"); // U+233b APL FUNCTIONAL SYMBOL QUAD JOT
-        addSymbol("\u233c"); // U+233C APL FUNCTIONAL SYMBOL QUAD CIRCLE
         addSymbol("\u233c"); // U+233C APL FUNCTIONAL SYMBOL QUAD CIRCLE
         addSymbol("\u233d"); // U+233D APL FUNCTIONAL SYMBOL CIRCLE STILE
         // U+233E is also added by CircleGlyphs.
@@ -110,8 +106,6 @@ public class TechnicalGlyphs extends SymbolList {
         addSymbol("\u235b"); // U+235b APL FUNCTIONAL SYMBOL JOT UNDERBAR
         addSymbol("\u235c"); // U+235c APL FUNCTIONAL SYMBOL CIRCLE UNDERBAR
         addSymbol("\u235d"); // U+235d APL FUNCTIONAL SYMBOL UP SHOE JOT
-        addSymbol("\u235e"); // U+235e APL FUNCTIONAL SYMBOL QUOTE QUAD
-        addSymbol("\u235f"); // U+235f APL FUNCTIONAL SYMBOL CIRCLE STAR
         addSymbol("\u235e"); // U+235e APL FUNCTIONAL SYMBOL QUOTE QUAD
         addSymbol("\u235f"); // U+235f APL FUNCTIONAL SYMBOL CIRCLE STAR
         addSymbol("\u2360"); // U+2360 APL FUNCTIONAL SYMBOL QUAD COLON

@@ -15,7 +15,6 @@ public class TriangleGlyphs extends SymbolList {
         addSymbol("\u25c0"); // U+25C0 BLACK LEFT-POINTING TRIANGLE
         addSymbol("\u25e3"); // U+25E3 BLACK LOWER LEFT TRIANGLE
         addSymbol("\u25e5"); // U+25E5 BLACK UPPER RIGHT TRIANGLE
-        addSymbol("\u25e5"); // U+25E5 BLACK UPPER RIGHT TRIANGLE
         addSymbol("\u25e4"); // U+25E4 BLACK UPPER LEFT TRIANGLE
         addSymbol("\u25e2"); // U+25E2 BLACK LOWER RIGHT TRIANGLE
         addSymbol("\u25b6"); // U+25B6 BLACK RIGHT-POINTING TRIANGLE

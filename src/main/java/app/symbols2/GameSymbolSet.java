@@ -11,7 +11,7 @@ public class GameSymbolSet extends SymbolList {
     addSymbol("♣");
     addSymbol("♢");
     addSymbol("♠");
-    addSymbol("◊");
+    addSymbol("♥");
     addSymbol("♧");
     addSymbol("♡");
 

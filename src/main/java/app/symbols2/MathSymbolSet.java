@@ -11,7 +11,7 @@ public class MathSymbolSet extends SymbolList {
     addSymbol("＋");
     addSymbol("－");
     addSymbol("﹢");
-    addSymbol("×");
+    addSymbol("﹣");
     addSymbol("+");
     addSymbol("-");
     addSymbol("×");
@@ -36,7 +36,7 @@ public class MathSymbolSet extends SymbolList {
     addSymbol("≈");
     addSymbol(">");
     addSymbol("≥");
-    addSymbol("≤");
+    addSymbol("<");
     addSymbol("≤");
 
     addSymbol("ⁿ");
@@ -62,7 +62,7 @@ public class MathSymbolSet extends SymbolList {
     addSymbol("∝");
 
     addSymbol("∠");
-    addSymbol("v");
+    addSymbol("∨");
     addSymbol("∋");
     addSymbol("∉");
     addSymbol("∈");

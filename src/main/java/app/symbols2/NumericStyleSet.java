@@ -183,7 +183,7 @@ public class NumericStyleSet extends SymbolList {
 
         // Lower-case Roman numerals one to twelve; the capitals follow.
         addSymbol("ⅰ");
-        addSymbol("ⅱ ");
+        addSymbol("ⅱ");
         addSymbol("ⅲ");
         addSymbol("ⅳ");
         addSymbol("ⅴ");
@@ -268,7 +268,7 @@ public class NumericStyleSet extends SymbolList {
         addSymbol("²\u1D4F¹¹");
         addSymbol("²\u1D4F¹²");
         addSymbol("²\u1D4F¹³");
-        addSymbol("²\u1D4F¹³");
+        addSymbol("²\u1D4F¹⁴");
         addSymbol("²\u1D4F¹⁵");
         addSymbol("²\u1D4F¹⁶");
         addSymbol("²\u1D4F¹⁷");

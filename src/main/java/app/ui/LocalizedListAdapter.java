@@ -97,7 +97,7 @@ public class LocalizedListAdapter extends BaseAdapter {
                 localizedTitle = "Sợ hãi";
             }
             if(localizedTitle.equals("Smug")) {
-                localizedTitle = "Thể thao";
+                localizedTitle = "Tự mãn";
             }
             if(localizedTitle.equals("Surprised")) {
                 localizedTitle = "Ngạc nhiên";
@@ -106,7 +106,7 @@ public class LocalizedListAdapter extends BaseAdapter {
                 localizedTitle = "Lo lắng";
             }
             if(localizedTitle.equals("Shy")) {
-                localizedTitle = "Lười biếng";
+                localizedTitle = "Nhút nhát";
             }
 
             if(localizedTitle.equals("Bears")) {
@@ -207,10 +207,10 @@ public class LocalizedListAdapter extends BaseAdapter {
                 localizedTitle = "Kỳ nghỉ";
             }
             if(localizedTitle.equals("Meh")) {
-                localizedTitle = "Tháng năm";
+                localizedTitle = "Thờ ơ";
             }
             if(localizedTitle.equals("Mustaches")) {
-                localizedTitle = "Mùi vị";
+                localizedTitle = "Ria mép";
             }
             if(localizedTitle.equals("Random")) {
                 localizedTitle = "Xổ số";

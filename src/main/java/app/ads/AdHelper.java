@@ -21,9 +21,6 @@ public class AdHelper {
 
     // --- Ads: called before an external screen opens, or after an action; they show nothing ---
 
-    public static void e() {
-    }
-
     public static void beforeExternalActivity() {
     }
 
@@ -69,7 +66,7 @@ public class AdHelper {
     /**
      * The main screen's back check: true lets the back press through, which leaves the app.
      */
-    public static boolean i(Activity activity) {
+    public static boolean allowExit(Activity activity) {
         return true;
     }
 
@@ -79,30 +76,22 @@ public class AdHelper {
         return false;
     }
 
-    public static boolean h() {
-        return isPremium();
-    }
-
-    public static boolean g() {
+    public static boolean isFeedbackAvailable() {
         return false;
     }
 
     public static void openPremium(Activity activity, String source) {
     }
 
-    public static void r(Activity activity, String source) {
-        openPremium(activity, source);
+    // --- Settings rows the SDK serves (about, privacy, feedback): nothing to open here ---
+
+    public static void showAbout(Activity activity) {
     }
 
-    // --- Settings rows the SDK serves (about, privacy, support): nothing to open here ---
-
-    public static void l(Activity activity) {
+    public static void showPrivacyPolicy(Activity activity) {
     }
 
-    public static void m(Activity activity) {
-    }
-
-    public static void n(Activity activity) {
+    public static void sendFeedback(Activity activity) {
     }
 
     // --- The app's own actions ---
@@ -119,10 +108,6 @@ public class AdHelper {
         }
     }
 
-    public static void k(Activity activity) {
-        rateApp(activity);
-    }
-
     public static void openFeature(Activity activity) {
         rateApp(activity);
     }
@@ -130,14 +115,14 @@ public class AdHelper {
     /**
      * Shares this app's store link.
      */
-    public static void q(Activity activity) {
+    public static void shareApp(Activity activity) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, STORE_URL + activity.getPackageName());
         activity.startActivity(Intent.createChooser(intent, null));
     }
 
-    public static void j(Activity activity) {
+    public static void openOtherApps(Activity activity) {
         activity.startActivity(new Intent(activity, OtherAppActivity.class));
     }
 
@@ -148,7 +133,7 @@ public class AdHelper {
     /**
      * A remote setting: none is fetched here, so the default is returned.
      */
-    public static String c(String key, String defaultValue) {
+    public static String getRemoteString(String key, String defaultValue) {
         return defaultValue;
     }
 }

@@ -32,10 +32,10 @@ public class EmoticonCatalog {
 		// This first category comes from a single string rather than the array, so it never gets
 		// an entry in emoticonsByCategory.
 		categories.add(this.context.getResources().getString(
-				StringIds.B));
+				StringIds.allSymbolsCategory));
 
 		final String[] categoriesArr = context.getResources().getStringArray(
-				AttrIds.d);
+				AttrIds.emoticonCategories);
 
 		// List order follows the resource array. A duplicate name is listed twice but keeps one
 		// map entry.
@@ -52,30 +52,30 @@ public class EmoticonCatalog {
 	 */
 	private ArrayList loadCategoryItems(String category) {
 		ArrayList items = new ArrayList();
-		if (category.equals(context.getString(StringIds.E))) {
+		if (category.equals(context.getString(StringIds.actionsCategory))) {
 			final String[] catItems = context.getResources().getStringArray(
-					AttrIds.g);
+					AttrIds.actionSets);
 			items = new ArrayList<String>(Arrays.asList(catItems));
-		} else if (category.equals(context.getString(StringIds.F))) {
-			String[] catItems = context.getResources().getStringArray(AttrIds.h);
+		} else if (category.equals(context.getString(StringIds.animalsCategory))) {
+			String[] catItems = context.getResources().getStringArray(AttrIds.animalSets);
 			items = new ArrayList<String>(Arrays.asList(catItems));
-		} else if (category.equals(context.getString(StringIds.H))) {
-			String[] catItems = context.getResources().getStringArray(AttrIds.j);
+		} else if (category.equals(context.getString(StringIds.bearsCategory))) {
+			String[] catItems = context.getResources().getStringArray(AttrIds.bearSets);
 			items = new ArrayList<String>(Arrays.asList(catItems));
-		} else if (category.equals(context.getString(StringIds.D))) {
-			String[] catItems = context.getResources().getStringArray(AttrIds.e);
+		} else if (category.equals(context.getString(StringIds.confusedCategory))) {
+			String[] catItems = context.getResources().getStringArray(AttrIds.confusedSets);
 			items = new ArrayList<String>(Arrays.asList(catItems));
-		} else if (category.equals(context.getString(StringIds.A))) {
+		} else if (category.equals(context.getString(StringIds.happyCategory))) {
 			final String[] catItems = context.getResources().getStringArray(
-					AttrIds.a);
+					AttrIds.happySets);
 			items = new ArrayList<String>(Arrays.asList(catItems));
-		} else if (category.equals(context.getString(StringIds.C))) {
+		} else if (category.equals(context.getString(StringIds.angryCategory))) {
 			final String[] catItems = context.getResources().getStringArray(
-					AttrIds.b);
+					AttrIds.angrySets);
 			items = new ArrayList<String>(Arrays.asList(catItems));
-		} else if (category.equals(context.getString(StringIds.G))) {
+		} else if (category.equals(context.getString(StringIds.friendsCategory))) {
 			final String[] catItems = context.getResources().getStringArray(
-					AttrIds.i);
+					AttrIds.friendsSets);
 			items = new ArrayList<String>(Arrays.asList(catItems));
 		}
 		return items;

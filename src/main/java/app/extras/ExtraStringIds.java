@@ -6,6 +6,6 @@ import com.midazo.macintosh.coolsymbols.R;
  * String resource ids of the settings screen.
  */
 public final class ExtraStringIds {
-    public static int B = R.string.premiumActive;
-    public static int d = R.string.premiumInactive;
+    public static int premiumActive = R.string.premiumActive;
+    public static int premiumInactive = R.string.premiumInactive;
 }

@@ -28,12 +28,11 @@ public final class DrawableIds {
     public static int collapsedIcon = R.drawable.icon_collapsed;
     public static int documentViewerIcon = R.drawable.pdf_icon;
     public static int expandedIcon = R.drawable.icon_expanded;
-    public static int g = R.drawable.home_indicator;
     public static int homeIndicator = R.drawable.home_indicator;
     public static int iconCollapsed = R.drawable.icon_collapsed;
     public static int iconExpanded = R.drawable.icon_expanded;
-    public static int j = R.drawable.slide_pdf;
-    public static int k = R.drawable.slide_brale_rex;
     public static int notificationIcon = R.drawable.notification_icon;
     public static int pdfIcon = R.drawable.pdf_icon;
+    public static int slideBraleRex = R.drawable.slide_brale_rex;
+    public static int slidePdf = R.drawable.slide_pdf;
 }

@@ -74,13 +74,13 @@ public final class LayoutIds {
     public static int loadingDialog = R.layout.loading_dialog;
     public static int mainScreen = R.layout.main_screen;
     public static int myAppLayout = R.layout.my_app_layout;
-    public static int n = R.layout.slide_page;
     public static int otherAppItem = R.layout.other_app_item;
     public static int pickerDialog = R.layout.picker_dialog;
     public static int pickerItem = R.layout.picker_item;
     public static int recyclerList = R.layout.recycler_list;
     public static int recyclerScreen = R.layout.recycler_screen;
     public static int searchTabsLayout = R.layout.search_tabs_layout;
+    public static int slidePage = R.layout.slide_page;
     public static int symbolActionsSheet = R.layout.symbol_sheet;
     public static int symbolItemLayout = R.layout.symbol_item_layout;
     public static int symbolSheet = R.layout.symbol_sheet;

@@ -181,7 +181,6 @@ public final class ViewIds {
     public static int favoriteButton = R.id.favoriteButton;
     public static int featureCard = R.id.featureCard;
     public static int firstSpinner = R.id.firstSpinner;
-    public static int g = R.id.g;
     public static int hideSearchButtonId = R.id.hideSearchButtonId;
     public static int hideSuggestionButton = R.id.removeButton;
     public static int hint = R.id.removeContainer;
@@ -272,6 +271,7 @@ public final class ViewIds {
     public static int sheetSms = R.id.sheetSms;
     public static int sheetWhatsApp = R.id.sheetWhatsApp;
     public static int showSearchButtonId = R.id.showSearchButtonId;
+    public static int slideImage = R.id.slideImage;
     public static int slidingPanel = R.id.slidingPanel;
     public static int smsButton = R.id.smsButton;
     public static int smsClick = R.id.smsButton;

@@ -45,7 +45,7 @@ public class SettingActivity extends BaseActivity<DetailsBinding> {
     protected void setupListeners() {
         // The title is set only after styling the toolbar.
         ToolbarStyler.style(toolbar, this);
-        toolbar.setTitle(getString(StringIds.w));
+        toolbar.setTitle(getString(StringIds.appName));
 
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -88,26 +88,27 @@ public class SettingActivity extends BaseActivity<DetailsBinding> {
     protected void onResume() {
         super.onResume();
         // Visibility is recomputed on every resume, so a change made on another screen shows up on
-        // return. item1 is shown only when g() is true and h() is false.
-        binding.item8.setVisibility(AdHelper.h() ? View.GONE : View.VISIBLE);
-        binding.item1.setVisibility(AdHelper.g() && !AdHelper.h() ? View.VISIBLE : View.GONE);
+        // return. The feedback row, item1, is shown only when feedback is available and the user
+        // is not premium.
+        binding.item8.setVisibility(AdHelper.isPremium() ? View.GONE : View.VISIBLE);
+        binding.item1.setVisibility(AdHelper.isFeedbackAvailable() && !AdHelper.isPremium() ? View.VISIBLE : View.GONE);
 
-        binding.label6.setText(AdHelper.h() ? ExtraStringIds.B : ExtraStringIds.d);
+        binding.label6.setText(AdHelper.isPremium() ? ExtraStringIds.premiumActive : ExtraStringIds.premiumInactive);
 
     }
 
     private void onAboutClick(View v) {
-        AdHelper.l(this);
+        AdHelper.showAbout(this);
     }
 
 
     private void onSettingsClick(View v) {
-        AdHelper.r(this, "settings");
+        AdHelper.openPremium(this, "settings");
 
 
     }
     private void onFeedbackClick(View v) {
-        AdHelper.n(this);
+        AdHelper.sendFeedback(this);
     }
 
     private void onVideoTutorialClick(View v) {
@@ -115,26 +116,26 @@ public class SettingActivity extends BaseActivity<DetailsBinding> {
     }
 
     private void onPrivacyClick(View v) {
-        AdHelper.m(this);
+        AdHelper.showPrivacyPolicy(this);
     }
 
     private void onRateClick(View v) {
-        AdHelper.k(this);
+        AdHelper.rateApp(this);
     }
 
     private void onShareClick(View v) {
-        AdHelper.q(this);
+        AdHelper.shareApp(this);
     }
 
     private void onMoreAppsClick(View v) {
-        AdHelper.j(this);
+        AdHelper.openOtherApps(this);
     }
 
     private void openVideoTutorial() {
 
         // TextUtils.isEmpty also treats null as empty, so a missing or blank value returns without
         // opening anything.
-        String videoUrl = AdHelper.c("video_tutorial",""+"https://youtu.be/4PiZIICuiAA");
+        String videoUrl = AdHelper.getRemoteString("video_tutorial",""+"https://youtu.be/4PiZIICuiAA");
 
 
 
@@ -153,7 +154,7 @@ public class SettingActivity extends BaseActivity<DetailsBinding> {
             // only logged and nothing opens; there is no browser fallback.
             intent.setPackage("com.google.android.youtube");
 
-            AdHelper.e();
+            AdHelper.beforeExternalActivity();
             startActivity(intent);
         } catch (ActivityNotFoundException e) {
             ErrorLogger.d(e);

@@ -115,10 +115,10 @@ public class HomeActivity
         getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
-                if (AdHelper.i(HomeActivity.this)) {
+                if (AdHelper.allowExit(HomeActivity.this)) {
                     // The callback disables itself before re-dispatching; otherwise onBackPressed
-                    // would call this same callback again. When i() is false the back press is
-                    // consumed and nothing happens.
+                    // would call this same callback again. When allowExit is false the back press
+                    // is consumed and nothing happens.
                     setEnabled(false);
                     getOnBackPressedDispatcher().onBackPressed();
                 }
@@ -129,20 +129,20 @@ public class HomeActivity
     @Override
     protected void setupListeners() {
         ToolbarStyler.style(toolbar, this);
-        toolbar.setTitle(getString(StringIds.w));
+        toolbar.setTitle(getString(StringIds.appName));
 
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
-            getSupportActionBar().setHomeAsUpIndicator(DrawableIds.g);
+            getSupportActionBar().setHomeAsUpIndicator(DrawableIds.homeIndicator);
         }
     }
 
     @Override
     protected void restoreState(Bundle savedInstanceState, Bundle intent) {
         List<Slide> slides = new ArrayList<>();
-        slides.add(new Slide(DrawableIds.j, "com.document.office.docx.viewer.pdfreader.free"));
-        slides.add(new Slide(DrawableIds.k, "com.bralerex.generator.stylist.free"));
+        slides.add(new Slide(DrawableIds.slidePdf, "com.document.office.docx.viewer.pdfreader.free"));
+        slides.add(new Slide(DrawableIds.slideBraleRex, "com.bralerex.generator.stylist.free"));
 
         // Slide taps open the store page for that slide's package name.
         SlideAdapter adapter = new SlideAdapter(this, slides, this::openAppStore);
@@ -241,12 +241,12 @@ public class HomeActivity
 
     private void openAppStore(Slide slide) {
         try {
-            AdHelper.e();
+            AdHelper.beforeExternalActivity();
             // Tries the market: scheme first and falls back to the web store address only if no
             // app handles it.
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + slide.getName())));
         } catch (ActivityNotFoundException e) {
-            AdHelper.e();
+            AdHelper.beforeExternalActivity();
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + slide.getName())));
         }
     }
@@ -354,8 +354,8 @@ public class HomeActivity
         // directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(this)) {
 
-            showLongToast(getString(StringIds.a) + getString(StringIds.b));
-            AdHelper.e();
+            showLongToast(getString(StringIds.appName) + getString(StringIds.overlayPermissionMessage));
+            AdHelper.beforeExternalActivity();
 
             overlayPermissionLauncher.launch(
                     new Intent(
@@ -378,7 +378,7 @@ public class HomeActivity
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Settings.canDrawOverlays(this)) {
             startChatService();
         } else {
-            showIconToast(getString(StringIds.d), true);
+            showIconToast(getString(StringIds.overlayPermissionDenied), true);
         }
     }
 
@@ -388,7 +388,7 @@ public class HomeActivity
         if (Settings.canDrawOverlays(this)) {
             startChatService();
         } else {
-            showIconToast(getString(StringIds.d), true);
+            showIconToast(getString(StringIds.overlayPermissionDenied), true);
         }
     }
 }

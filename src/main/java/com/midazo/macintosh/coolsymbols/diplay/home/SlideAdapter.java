@@ -60,8 +60,8 @@ public class SlideAdapter extends PagerAdapter
   {
     // Inflated without attaching because the view is added to the container explicitly below, as
     // the pager requires.
-    final View myImageLayout = inflater.inflate(LayoutIds.n, container, false);
-    final ImageView myImage = myImageLayout.findViewById(ViewIds.g);
+    final View myImageLayout = inflater.inflate(LayoutIds.slidePage, container, false);
+    final ImageView myImage = myImageLayout.findViewById(ViewIds.slideImage);
 
     myImage.setImageResource(slides.get(position).getId());
     // The position is captured per page and used as the index into slides on tap.

@@ -114,7 +114,7 @@ public class HomeActivityTest {
         pager.setCurrentItem(pager.getCurrentItem() + 1);
         assertEquals(0, pager.getCurrentItem());
 
-        View firstSlide = pager.getChildAt(0).findViewById(ViewIds.g);
+        View firstSlide = pager.getChildAt(0).findViewById(ViewIds.slideImage);
         firstSlide.performClick();
         assertEquals("market://details?id=com.document.office.docx.viewer.pdfreader.free", nextStarted(home));
         // With no store app, only a browser handles the page.

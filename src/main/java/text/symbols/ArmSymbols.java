@@ -2,9 +2,9 @@ package text.symbols;
 
 import app.emoticon.SymbolList;
 
-public class SymbolSetA extends SymbolList {
+public class ArmSymbols extends SymbolList {
 
-    public SymbolSetA() {
+    public ArmSymbols() {
         super();
         // Leading and trailing spaces are part of each string and are stored exactly as written.
         add(" ʅ ");

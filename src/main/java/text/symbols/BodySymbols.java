@@ -2,9 +2,9 @@ package text.symbols;
 
 import app.emoticon.SymbolList;
 
-public class SymbolSetB extends SymbolList {
+public class BodySymbols extends SymbolList {
 
-    public SymbolSetB() {
+    public BodySymbols() {
         super();
         // Padding differs from entry to entry: some strings have a space on one side, some on both
         // sides, and most have none.

@@ -2,9 +2,9 @@ package text.symbols;
 
 import app.emoticon.SymbolList;
 
-public class SymbolSetE extends SymbolList {
+public class DecorationSymbols extends SymbolList {
 
-    public SymbolSetE() {
+    public DecorationSymbols() {
         super();
         // Every entry begins with a space. Entries that also end with a space begin with two.
         add(" ☼");

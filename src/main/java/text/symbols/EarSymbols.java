@@ -2,9 +2,9 @@ package text.symbols;
 
 import app.emoticon.SymbolList;
 
-public class SymbolSetF extends SymbolList {
+public class EarSymbols extends SymbolList {
 
-    public SymbolSetF() {
+    public EarSymbols() {
         super();
         // The surrounding spaces are part of each string as stored.
         add(" V ");

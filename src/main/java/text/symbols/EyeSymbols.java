@@ -2,9 +2,9 @@ package text.symbols;
 
 import app.emoticon.SymbolList;
 
-public class SymbolSetC extends SymbolList {
+public class EyeSymbols extends SymbolList {
 
-    public SymbolSetC() {
+    public EyeSymbols() {
         super();
         add(" \ua27a ");
         add(" \u0da7 ");

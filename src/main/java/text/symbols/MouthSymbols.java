@@ -2,9 +2,9 @@ package text.symbols;
 
 import app.emoticon.SymbolList;
 
-public class SymbolSetD extends SymbolList {
+public class MouthSymbols extends SymbolList {
 
-    public SymbolSetD() {
+    public MouthSymbols() {
         super();
         // Some entries have a space on each side and others have none. The spaces are kept in the
         // stored string.

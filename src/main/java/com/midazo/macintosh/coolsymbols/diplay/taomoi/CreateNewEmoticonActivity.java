@@ -49,12 +49,12 @@ import app.ads.AdHelper;
 import helpers.TextInserter;
 import picker.SymbolInsertListener;
 import picker.SymbolFragment;
-import text.symbols.SymbolSetA;
-import text.symbols.SymbolSetB;
-import text.symbols.SymbolSetC;
-import text.symbols.SymbolSetD;
-import text.symbols.SymbolSetE;
-import text.symbols.SymbolSetF;
+import text.symbols.ArmSymbols;
+import text.symbols.BodySymbols;
+import text.symbols.EyeSymbols;
+import text.symbols.MouthSymbols;
+import text.symbols.DecorationSymbols;
+import text.symbols.EarSymbols;
 
 /**
  * This screen lets the user build a string from tabbed symbol pages, then copy, save or send it
@@ -272,25 +272,24 @@ public class CreateNewEmoticonActivity extends BaseActivity<SearchTabsBinding> i
             Fragment fragment;
             switch (position) {
                 case 1:
-                    fragment = SymbolFragment.newInstance(1, new SymbolSetB().getSymbols());
+                    fragment = SymbolFragment.newInstance(1, new BodySymbols().getSymbols());
                     break;
                 case 2:
-                    fragment = SymbolFragment.newInstance(2, new SymbolSetC().getSymbols());
+                    fragment = SymbolFragment.newInstance(2, new EyeSymbols().getSymbols());
                     break;
                 case 3:
-                    fragment = SymbolFragment.newInstance(3, new SymbolSetD().getSymbols());
+                    fragment = SymbolFragment.newInstance(3, new MouthSymbols().getSymbols());
                     break;
                 case 4:
-                    fragment = SymbolFragment.newInstance(4, new SymbolSetF().getSymbols());
+                    fragment = SymbolFragment.newInstance(4, new EarSymbols().getSymbols());
                     break;
                 case 5:
-                    fragment = SymbolFragment.newInstance(5, new SymbolSetE().getSymbols());
+                    fragment = SymbolFragment.newInstance(5, new DecorationSymbols().getSymbols());
                     break;
                 default:
                     // The default covers position 0 and any position above 5, so more than six tab
-                    // titles would repeat set A. Positions 4 and 5 map to sets F and E in that
-                    // order.
-                    fragment = SymbolFragment.newInstance(0, new SymbolSetA().getSymbols());
+                    // titles would repeat the arms.
+                    fragment = SymbolFragment.newInstance(0, new ArmSymbols().getSymbols());
             }
             pages.put(position, fragment);
             return fragment;

@@ -34,12 +34,12 @@ import java.util.List;
 import app.emoticon.SymbolList;
 import app.res2.ViewIds;
 import app.utils.PreferenceStore;
-import text.symbols.SymbolSetA;
-import text.symbols.SymbolSetB;
-import text.symbols.SymbolSetC;
-import text.symbols.SymbolSetD;
-import text.symbols.SymbolSetE;
-import text.symbols.SymbolSetF;
+import text.symbols.ArmSymbols;
+import text.symbols.BodySymbols;
+import text.symbols.EyeSymbols;
+import text.symbols.MouthSymbols;
+import text.symbols.DecorationSymbols;
+import text.symbols.EarSymbols;
 
 @RunWith(RobolectricTestRunner.class)
 public class CreateNewEmoticonActivityTest {
@@ -70,7 +70,7 @@ public class CreateNewEmoticonActivityTest {
     /** Taps the first part of the first page and returns it as it lands in the box. */
     private String tapPart() {
         page(0).findViewHolderForAdapterPosition(0).itemView.performClick();
-        return new SymbolSetA().getSymbols().get(0).replace(" ", "");
+        return new ArmSymbols().getSymbols().get(0).replace(" ", "");
     }
 
     private void fab(int id) {
@@ -82,8 +82,8 @@ public class CreateNewEmoticonActivityTest {
         TabLayout tabs = screen.findViewById(ViewIds.tabLayout);
         assertEquals(6, tabs.getTabCount());
         assertEquals("Arms", tabs.getTabAt(0).getText().toString());
-        SymbolList[] sets = {new SymbolSetA(), new SymbolSetB(), new SymbolSetC(), new SymbolSetD(),
-                new SymbolSetF(), new SymbolSetE()};
+        SymbolList[] sets = {new ArmSymbols(), new BodySymbols(), new EyeSymbols(),
+                new MouthSymbols(), new EarSymbols(), new DecorationSymbols()};
         for (int i = 0; i < sets.length; i++) {
             assertEquals(sets[i].getSymbols().size(), page(i).getAdapter().getItemCount());
         }

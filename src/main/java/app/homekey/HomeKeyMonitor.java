@@ -33,8 +33,8 @@ public class HomeKeyMonitor{
     public void register(){
         if(receiver != null && context != null){
             // From API 33 the overload that takes receiver flags is used.
-            if (Build.VERSION.SDK_INT >= 33) {
-                context.registerReceiver(receiver, intentFilter,2);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                context.registerReceiver(receiver, intentFilter, Context.RECEIVER_EXPORTED);
             }else{
                 context.registerReceiver(receiver, intentFilter);
             }

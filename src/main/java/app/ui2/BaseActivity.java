@@ -113,7 +113,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         // Stays true unless getPackageInfo throws NameNotFoundException.
         boolean found = true;
         try {
-            packageManager.getPackageInfo(packageName, 1);
+            packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
         } catch (PackageManager.NameNotFoundException e) {
             found = false;
             e.getMessage();

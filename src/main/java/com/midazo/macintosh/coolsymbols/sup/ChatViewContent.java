@@ -176,7 +176,7 @@ public class ChatViewContent extends BaseViewContent {
         if (AppStatus.isFirstLaunch(this)) {
             dismissContent();
             Intent intent = new Intent(this, LogoActivity.class);
-            intent.setFlags(268468224);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
             stopSelf();
         } else {
@@ -245,7 +245,7 @@ public class ChatViewContent extends BaseViewContent {
             if (isChecked) {
                 this.mainLayout.setBackgroundColor(Color.BLACK);
                 // -1 is 0xFFFFFFFF, opaque white as an ARGB colour int.
-                emptyText.setTextColor(-1);
+                emptyText.setTextColor(Color.WHITE);
             } else {
                 emptyText.setTextColor(ContextCompat.getColor(this, ColorIds.textColor));
                 this.mainLayout.setBackgroundColor(ContextCompat.getColor(this, ColorIds.backgroundColor));
@@ -296,14 +296,14 @@ public class ChatViewContent extends BaseViewContent {
         if (!TextUtils.isEmpty(text)) {
             PackageManager packageManager = getPackageManager();
             try {
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                packageManager.getPackageInfo("com.whatsapp", 128);
+                packageManager.getPackageInfo("com.whatsapp", PackageManager.GET_META_DATA);
                 intent.setPackage("com.whatsapp");
-                intent.putExtra("android.intent.extra.TEXT", text);
-                intent.addFlags(268435456);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Intent chooser = Intent.createChooser(intent, getString(StringIds.shareTitle));
-                chooser.setFlags(268435456);
+                chooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 AdHelper.showInterstitial();
                 getApplicationContext().startActivity(chooser);
 
@@ -380,7 +380,7 @@ public class ChatViewContent extends BaseViewContent {
     protected Notification createNotification() {
         // On API 26 and later the channel has to exist before a notification using "CHANNEL_ID" is
         // posted.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             if (manager != null) {
                 manager.createNotificationChannel(new NotificationChannel("CHANNEL_ID", getString(StringIds.appName), 2));
@@ -396,7 +396,7 @@ public class ChatViewContent extends BaseViewContent {
                 .setLargeIcon(BitmapFactory.decodeResource(getResources(), RawIds.largeIcon))
                 .setContentTitle(getString(StringIds.appName))
                 .setContentText(getString(StringIds.notificationText) + ' ' + getContext().getString(StringIds.appName))
-                .setContentIntent(Build.VERSION.SDK_INT >= 31 ? PendingIntent.getService(this, 0, showTaskIntent, PendingIntent.FLAG_IMMUTABLE) : PendingIntent.getService(this, 0, showTaskIntent, PendingIntent.FLAG_UPDATE_CURRENT))
+                .setContentIntent(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.getService(this, 0, showTaskIntent, PendingIntent.FLAG_IMMUTABLE) : PendingIntent.getService(this, 0, showTaskIntent, PendingIntent.FLAG_UPDATE_CURRENT))
                 .setOngoing(true)
                 .setPriority(-2)
                 .setCategory("service")
@@ -438,7 +438,7 @@ public class ChatViewContent extends BaseViewContent {
         this.brightMode = PreferenceStore.getInstance(this).getInt("IS_BRIGHT");
         if (brightMode == 1) {
             this.mainLayout.setBackgroundColor(Color.BLACK);
-            emptyText.setTextColor(-1);
+            emptyText.setTextColor(Color.WHITE);
         } else {
             emptyText.setTextColor(ContextCompat.getColor(this, ColorIds.textColor));
             this.mainLayout.setBackgroundColor(ContextCompat.getColor(this, ColorIds.backgroundColor));

@@ -105,8 +105,8 @@ public class SymbolAdapter extends BaseAdapter2 {
             // The shown index is 1-based: position 0 shows "1".
             this.indexText.setText(String.valueOf(position + 1));
             // Values are rendered as HTML; the two-argument fromHtml exists only from API 24.
-            if (Build.VERSION.SDK_INT >= 24) {
-                this.valueText.setText(Html.fromHtml(SymbolAdapter.this.items.get(position).getValue(), 0));
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                this.valueText.setText(Html.fromHtml(SymbolAdapter.this.items.get(position).getValue(), Html.FROM_HTML_MODE_LEGACY));
             } else {
                 this.valueText.setText(Html.fromHtml(SymbolAdapter.this.items.get(position).getValue()));
             }

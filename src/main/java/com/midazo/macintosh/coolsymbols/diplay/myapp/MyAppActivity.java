@@ -49,11 +49,11 @@ public class MyAppActivity extends AppCompatActivity {
     private void openAppStore(String packageId) {
         try {
             AdHelper.markExternalLaunch();
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
                     "market://details?id=" + packageId)));
         } catch (ActivityNotFoundException ignored) {
             AdHelper.markExternalLaunch();
-            startActivity(new Intent("android.intent.action.VIEW",
+            startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://play.google.com/store/apps/details?id=" + packageId)));
         }
     }

@@ -15,13 +15,13 @@ import java.util.List;
 
 import app.res2.LayoutIds;
 import app.res2.ViewIds;
-import app.ui2.BaseAdapter2;
+import app.ui2.BaseRecyclerAdapter;
 import app.ui2.BaseViewHolder;
 
 /**
  * One row per app: its icon and package id. A tap reports the row position.
  */
-public class OtherAppAdapter extends BaseAdapter2 {
+public class OtherAppAdapter extends BaseRecyclerAdapter {
     private final List<OtherApp> apps;
     private final OnItemClickListener listener;
 

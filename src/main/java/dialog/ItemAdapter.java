@@ -13,13 +13,13 @@ import java.util.List;
 import app.res2.LayoutIds;
 import app.res2.ViewIds;
 
-import app.ui2.BaseAdapter2;
+import app.ui2.BaseRecyclerAdapter;
 import app.ui2.BaseViewHolder;
 
 /**
  * Lists strings for PickerDialog. Text is bound in setPosition, which is why onBind is empty.
  */
-public class ItemAdapter extends BaseAdapter2 {
+public class ItemAdapter extends BaseRecyclerAdapter {
     private List<String> items;
     private OnItemClickListener listener;
 

@@ -14,7 +14,7 @@ import res.ArrayIds;
 import app.res2.LayoutIds;
 import app.res2.StyleIds;
 import app.res2.ViewIds;
-import app.ui2.BaseAdapter2;
+import app.ui2.BaseRecyclerAdapter;
 
 import java.util.Arrays;
 import java.util.List;
@@ -52,7 +52,7 @@ public class PickerDialog extends Dialog {
         ((RecyclerView) findViewById(ViewIds.recyclerView)).setAdapter(new ItemAdapter(
                 getContext(),
                 demoData,
-                new BaseAdapter2.OnItemClickListener() {
+                new BaseRecyclerAdapter.OnItemClickListener() {
 
                     @Override
                     public void onItemClick(int position, View view) {

@@ -13,14 +13,14 @@ import java.util.List;
 import app.res2.LayoutIds;
 import app.res2.ViewIds;
 
-import app.ui2.BaseAdapter2;
+import app.ui2.BaseRecyclerAdapter;
 import app.ui2.BaseViewHolder;
 
 /**
  * RecyclerView adapter over a string list. A tap reports the row's layout position and its label
  * view to the listener.
  */
-public class OptionListAdapter extends BaseAdapter2 {
+public class OptionListAdapter extends BaseRecyclerAdapter {
 
 
     public class OptionViewHolder extends BaseViewHolder {

@@ -518,11 +518,11 @@ public class ChatViewContent extends BaseViewContent {
             }
 
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // For non-empty text the list is rebuilt in a fixed order: 91 BraleRexConverter
                 // styles (offsets 0 to 90), then every StyleManager result, then 39
                 // SymbolGenerator symbols (0 to 38). With 5 StyleManager results that is 91 + 5 +

@@ -22,7 +22,7 @@ import java.util.List;
 import app.res2.ColorIds;
 import app.res2.LayoutIds;
 import app.res2.ViewIds;
-import app.ui2.BaseAdapter2;
+import app.ui2.BaseRecyclerAdapter;
 import app.ui2.BaseViewHolder;
 import app.utils.PreferenceStore;
 
@@ -31,7 +31,7 @@ import app.utils.PreferenceStore;
  * copied, so the owner's changes show on the next notifyDataSetChanged; a null list counts as 0
  * items.
  */
-public class SymbolAdapter extends BaseAdapter2 {
+public class SymbolAdapter extends BaseRecyclerAdapter {
 
     private boolean hasWhatsApp;
     private List<SpecialSymbol> items;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.res2.LayoutIds;
 import app.res2.ViewIds;
-import app.ui2.BaseAdapter2;
+import app.ui2.BaseRecyclerAdapter;
 import app.ui2.BaseViewHolder;
 
 import com.midazo.macintosh.coolsymbols.model.SpecialSymbol;
@@ -21,7 +21,7 @@ import com.midazo.macintosh.coolsymbols.widget.CardView;
 
 import java.util.List;
 
-public class SymbolAdapter extends BaseAdapter2 {
+public class SymbolAdapter extends BaseRecyclerAdapter {
     private List<SpecialSymbol> symbols;
     /**
      * Callback interface for clicks inside the adapter.
@@ -74,7 +74,7 @@ public class SymbolAdapter extends BaseAdapter2 {
             indexText = itemView.findViewById(ViewIds.textIndex);
             valueText = itemView.findViewById(ViewIds.itemTextId);
 
-            moreButton = (AppCompatImageView) itemView.findViewById(ViewIds.moreButton);
+            moreButton = itemView.findViewById(ViewIds.moreButton);
             moreButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

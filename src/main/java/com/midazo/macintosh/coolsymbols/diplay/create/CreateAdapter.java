@@ -16,7 +16,7 @@ import res.ArrayIds;
 import app.res2.ColorIds;
 import app.res2.LayoutIds;
 import app.res2.ViewIds;
-import app.ui2.BaseAdapter2;
+import app.ui2.BaseRecyclerAdapter;
 import app.ui2.BaseViewHolder;
 
 import com.midazo.macintosh.coolsymbols.model.CreateObject;
@@ -27,7 +27,7 @@ import java.util.List;
  * Adapter for the create tiles. Item i takes its name from items and its icon from createItemIcons
  * at index i, so both need the same order and length.
  */
-public class CreateAdapter extends BaseAdapter2 {
+public class CreateAdapter extends BaseRecyclerAdapter {
     // Declare Variables
     private List<CreateObject> items;
     private OnItemClickListener listener;
@@ -44,7 +44,7 @@ public class CreateAdapter extends BaseAdapter2 {
         this.listener = listener;
 
         // Two columns: half of the screen width minus the spacing.
-        itemHeight = (DisplayUtils.getScreenWidth(context) - getResources2().getDimensionPixelSize(ColorIds.spacing)) / 2;
+        itemHeight = (DisplayUtils.getScreenWidth(context) - getResources().getDimensionPixelSize(ColorIds.spacing)) / 2;
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.res2.LayoutIds;
 import app.res2.ViewIds;
-import app.ui2.BaseAdapter2;
+import app.ui2.BaseRecyclerAdapter;
 import app.ui2.BaseViewHolder;
 
 import com.midazo.macintosh.coolsymbols.model.SpecialSymbol;
@@ -25,7 +25,7 @@ import java.util.List;
  * Adapter for saved symbols. Values are rendered as HTML, so the text shown can differ from the
  * stored string.
  */
-public class SymbolAdapter extends BaseAdapter2 {
+public class SymbolAdapter extends BaseRecyclerAdapter {
     // Declare Variables
     private final List<SpecialSymbol> symbols;
     private final SymbolClickListener listener;

@@ -18,14 +18,14 @@ import java.util.List;
 import app.res2.LayoutIds;
 import app.res2.ViewIds;
 
-import app.ui2.BaseAdapter2;
+import app.ui2.BaseRecyclerAdapter;
 import app.ui2.BaseViewHolder;
 
 /**
  * Lists SpecialSymbol values as numbered rows. It keeps the caller's list itself, not a copy, so
  * changes to that list show up after a notify call.
  */
-public class SpecialSymbolAdapter extends BaseAdapter2 {
+public class SpecialSymbolAdapter extends BaseRecyclerAdapter {
     private final List<SpecialSymbol> symbols;
     private final OnSymbolClickListener listener;
 

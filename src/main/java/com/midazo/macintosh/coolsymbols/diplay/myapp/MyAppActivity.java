@@ -27,7 +27,7 @@ import app.res2.ViewIds;
 import homekey.HomeKeyListener;
 import app.homekey.HomeKeyMonitor;
 
-import app.ui2.BaseAdapter2.OnItemClickListener;
+import app.ui2.BaseRecyclerAdapter.OnItemClickListener;
 
 import app.ads.AdHelper;
 

@@ -16,20 +16,20 @@ import java.util.List;
 import app.res2.LayoutIds;
 import app.res2.ViewIds;
 
-import app.ui2.BaseAdapter2;
+import app.ui2.BaseRecyclerAdapter;
 import app.ui2.BaseViewHolder;
 
 /**
  * Lists plain strings in cards. Text is shown as stored, with no HTML parsing.
  */
-public class TextSymbolAdapter extends BaseAdapter2 {
+public class TextSymbolAdapter extends BaseRecyclerAdapter {
     /**
      * The caller's list itself. The owner may fill it later and then call notify.
      */
     private final List<String> symbols;
     private final OnCardActionListener listener;
 
-    public interface OnCardActionListener extends BaseAdapter2.OnItemClickListener {
+    public interface OnCardActionListener extends BaseRecyclerAdapter.OnItemClickListener {
         void onCardAction(int position, View anchor, View source);
     }
 

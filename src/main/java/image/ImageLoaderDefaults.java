@@ -1,7 +1,7 @@
 package image;
 
 // Default implementations for ImageLoader; the flags argument is ignored.
-public final class ImageLoaderKt {
+public final class ImageLoaderDefaults {
 
     /**
      * Always FALSE, whatever the loader's own hasSvgSupport reports.

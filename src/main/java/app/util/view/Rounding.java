@@ -1,6 +1,6 @@
 package app.util.view;
 
-public final class RoundingKt {
+public final class Rounding {
 
   /**
    * Rounds [value] down to the nearest multiple of [multiple].

@@ -7,14 +7,14 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Keeps the context passed in for the adapter's whole lifetime. getResources2 reads resources from
+ * Keeps the context passed in for the adapter's whole lifetime. getResources reads resources from
  * it.
  */
-public abstract class BaseAdapter2<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
+public abstract class BaseRecyclerAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
 
     private final Context context;
 
-    protected BaseAdapter2(Context context) {
+    protected BaseRecyclerAdapter(Context context) {
         this.context = context;
     }
 
@@ -22,7 +22,7 @@ public abstract class BaseAdapter2<VH extends RecyclerView.ViewHolder> extends R
         return context;
     }
 
-    protected Resources getResources2() {
+    protected Resources getResources() {
         return context.getResources();
     }
 

@@ -6,7 +6,7 @@ import app.confused.ConfusedEmoticonSet;
 import app.misc.BearEmoticonSet;
 import app.misc.EmoticonFactory;
 import app.pages.PageFactory;
-import app.res2.AttrIds;
+import app.res2.ArrayIds;
 import app.res2.StringIds;
 import app.tableflip.TableFlipSet;
 import factory.ItemFactory;
@@ -35,7 +35,7 @@ public class EmoticonCatalog {
 				StringIds.allSymbolsCategory));
 
 		final String[] categoriesArr = context.getResources().getStringArray(
-				AttrIds.emoticonCategories);
+				ArrayIds.emoticonCategories);
 
 		// List order follows the resource array. A duplicate name is listed twice but keeps one
 		// map entry.
@@ -54,28 +54,28 @@ public class EmoticonCatalog {
 		ArrayList items = new ArrayList();
 		if (category.equals(context.getString(StringIds.actionsCategory))) {
 			final String[] catItems = context.getResources().getStringArray(
-					AttrIds.actionSets);
+					ArrayIds.actionSets);
 			items = new ArrayList<String>(Arrays.asList(catItems));
 		} else if (category.equals(context.getString(StringIds.animalsCategory))) {
-			String[] catItems = context.getResources().getStringArray(AttrIds.animalSets);
+			String[] catItems = context.getResources().getStringArray(ArrayIds.animalSets);
 			items = new ArrayList<String>(Arrays.asList(catItems));
 		} else if (category.equals(context.getString(StringIds.bearsCategory))) {
-			String[] catItems = context.getResources().getStringArray(AttrIds.bearSets);
+			String[] catItems = context.getResources().getStringArray(ArrayIds.bearSets);
 			items = new ArrayList<String>(Arrays.asList(catItems));
 		} else if (category.equals(context.getString(StringIds.confusedCategory))) {
-			String[] catItems = context.getResources().getStringArray(AttrIds.confusedSets);
+			String[] catItems = context.getResources().getStringArray(ArrayIds.confusedSets);
 			items = new ArrayList<String>(Arrays.asList(catItems));
 		} else if (category.equals(context.getString(StringIds.happyCategory))) {
 			final String[] catItems = context.getResources().getStringArray(
-					AttrIds.happySets);
+					ArrayIds.happySets);
 			items = new ArrayList<String>(Arrays.asList(catItems));
 		} else if (category.equals(context.getString(StringIds.angryCategory))) {
 			final String[] catItems = context.getResources().getStringArray(
-					AttrIds.angrySets);
+					ArrayIds.angrySets);
 			items = new ArrayList<String>(Arrays.asList(catItems));
 		} else if (category.equals(context.getString(StringIds.friendsCategory))) {
 			final String[] catItems = context.getResources().getStringArray(
-					AttrIds.friendsSets);
+					ArrayIds.friendsSets);
 			items = new ArrayList<String>(Arrays.asList(catItems));
 		}
 		return items;

@@ -16,8 +16,6 @@ public final class ColorIds {
     public static int accentOn = R.color.accentOn;
     public static int backgroundColor = R.color.backgroundColor;
     public static int cardColor = R.color.cardColor;
-    public static int gridSpacing = R.dimen.gridSpacing;
-    public static int spacing = R.dimen.gridSpacing;
     public static int textColor = R.color.textColor;
     public static int toolbarBackground = R.color.toolbarBackground;
     public static int toolbarTitle = R.color.toolbarTitle;

@@ -27,10 +27,10 @@ import app.ads.AdHelper;
 
 import logging.ErrorLogger;
 
-import app.res2.AnimIds;
+import app.res2.MenuIds;
 import app.res2.DrawableIds;
 import app.res2.LayoutIds;
-import app.res2.RawIds;
+import app.res2.MipmapIds;
 import app.res2.StringIds;
 import app.res2.StyleIds;
 import app.res2.ViewIds;
@@ -88,7 +88,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         AppCompatImageView imageView = view.findViewById(ViewIds.toastIcon);
         if (isIcon) {
             imageView.setVisibility(View.VISIBLE);
-            imageView.setImageResource(RawIds.toastImage);
+            imageView.setImageResource(MipmapIds.toastImage);
         } else imageView.setVisibility(View.GONE);
         textView.setText(message);
         Toast toast = new Toast(getApplicationContext());
@@ -179,7 +179,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(AnimIds.mainMenu, menu);
+        getMenuInflater().inflate(MenuIds.mainMenu, menu);
         return true;
     }
 

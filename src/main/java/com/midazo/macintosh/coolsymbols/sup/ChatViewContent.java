@@ -59,7 +59,7 @@ import app.res2.ColorIds;
 import app.res2.DimenIds;
 import app.res2.DrawableIds;
 import app.res2.LayoutIds;
-import app.res2.RawIds;
+import app.res2.MipmapIds;
 import app.res2.StringIds;
 import app.res2.ViewIds;
 import app.stylish.StyleManager;
@@ -280,7 +280,7 @@ public class ChatViewContent extends BaseViewContent {
 
     private void showCustomToast() {
         View layout = ((LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE)).inflate(LayoutIds.toastLayout, null);
-        ((AppCompatImageView) layout.findViewById(ViewIds.toastImageId)).setImageResource(RawIds.toastImage);
+        ((AppCompatImageView) layout.findViewById(ViewIds.toastImageId)).setImageResource(MipmapIds.toastImage);
         ((AppCompatTextView) layout.findViewById(ViewIds.itemTextId)).setText(StringIds.toastMessage);
         Toast toast = new Toast(this);
         toast.setDuration(Toast.LENGTH_LONG);
@@ -393,7 +393,7 @@ public class ChatViewContent extends BaseViewContent {
         // chosen there.
         return new NotificationCompat.Builder(this, "CHANNEL_ID")
                 .setSmallIcon(DrawableIds.notificationIcon)
-                .setLargeIcon(BitmapFactory.decodeResource(getResources(), RawIds.largeIcon))
+                .setLargeIcon(BitmapFactory.decodeResource(getResources(), MipmapIds.largeIcon))
                 .setContentTitle(getString(StringIds.appName))
                 .setContentText(getString(StringIds.notificationText) + ' ' + getContext().getString(StringIds.appName))
                 .setContentIntent(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.getService(this, 0, showTaskIntent, PendingIntent.FLAG_IMMUTABLE) : PendingIntent.getService(this, 0, showTaskIntent, PendingIntent.FLAG_UPDATE_CURRENT))

@@ -23,9 +23,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import res.ArrayIds;
-import app.res2.ColorIds;
+import app.res2.DimenIds;
 import app.res2.DrawableIds;
-import app.res2.RawIds;
+import app.res2.MipmapIds;
 import app.res2.StringIds;
 import app.res2.StyleIds;
 import app.ui.binding.FastScrollAdBinding;
@@ -204,7 +204,7 @@ public class CreateActivity extends BaseActivity<FastScrollAdBinding> {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
 
         dialogBuilder.setTitle(getResources().getString(StringIds.exitDialogTitle));
-        dialogBuilder.setIcon(RawIds.appIcon);
+        dialogBuilder.setIcon(MipmapIds.appIcon);
         dialogBuilder.setMessage(getString(StringIds.exitDialogMessage) + " ?");
         dialogBuilder.setPositiveButton(getString(android.R.string.yes), this::goToMyApps);
         dialogBuilder.setNegativeButton(getString(android.R.string.no), this::closeExitDialog);
@@ -301,7 +301,7 @@ public class CreateActivity extends BaseActivity<FastScrollAdBinding> {
         GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         recyclerView.setLayoutManager(layoutManager);
         // Uses the same spacing resource as CreateAdapter's tile height, for a 2-column grid.
-        recyclerView.addItemDecoration(new GridSpacingDecoration(2, getResources().getDimensionPixelOffset(ColorIds.spacing), true));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(2, getResources().getDimensionPixelOffset(DimenIds.gridSpacing), true));
         recyclerView.setHasFixedSize(true);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // The adapter keeps this same list instance, so names added below appear after

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import res.ArrayIds;
-import app.res2.ColorIds;
+import app.res2.DimenIds;
 import app.res2.LayoutIds;
 import app.res2.ViewIds;
 import app.ui2.BaseRecyclerAdapter;
@@ -44,7 +44,7 @@ public class CreateAdapter extends BaseRecyclerAdapter {
         this.listener = listener;
 
         // Two columns: half of the screen width minus the spacing.
-        itemHeight = (DisplayUtils.getScreenWidth(context) - getResources().getDimensionPixelSize(ColorIds.spacing)) / 2;
+        itemHeight = (DisplayUtils.getScreenWidth(context) - getResources().getDimensionPixelSize(DimenIds.gridSpacing)) / 2;
     }
 
     @Override

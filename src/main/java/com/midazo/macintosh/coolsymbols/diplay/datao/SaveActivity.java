@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.res2.AnimIds;
+import app.res2.MenuIds;
 import app.res2.LayoutIds;
 import app.res2.StringIds;
 import app.res2.StyleIds;
@@ -77,7 +77,7 @@ public class SaveActivity extends BaseActivity<ListItemBinding> {
 
     private void showItemMenu(View anchor, int position) {
         PopupMenu popupMenu = new PopupMenu(this, anchor);
-        popupMenu.inflate(AnimIds.symbolPopup);
+        popupMenu.inflate(MenuIds.symbolPopup);
         popupMenu.setOnMenuItemClickListener(menuItem -> onItemMenuAction(position,menuItem));
         popupMenu.show();
     }

@@ -1,6 +1,6 @@
 package com.midazo.macintosh.coolsymbols.diplay.idea;
 
-import app.res2.AnimIds;
+import app.res2.MenuIds;
 import app.res2.LayoutIds;
 import app.res2.StringIds;
 import app.res2.StyleIds;
@@ -279,7 +279,7 @@ public class IdeaActivity extends BaseActivity<ListItemBinding> {
      */
     private void showPopupMenu(View view, int position) {
         final PopupMenu popup = new PopupMenu(this, view);
-        popup.inflate(AnimIds.symbolPopupMenu);
+        popup.inflate(MenuIds.symbolPopupMenu);
         popup.setOnMenuItemClickListener(item -> onSymbolMenuItem(position, item));
         popup.show();
     }

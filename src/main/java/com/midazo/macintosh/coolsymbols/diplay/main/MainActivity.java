@@ -43,8 +43,8 @@ import app.glyphs.CircleGlyphs;
 import app.glyphs.MathRelationGlyphs;
 import app.glyphs.TechnicalGlyphs;
 import app.glyphs.TriangleGlyphs;
-import app.res2.AnimIds;
-import app.res2.AttrIds;
+import app.res2.MenuIds;
+import app.res2.ArrayIds;
 import app.res2.LayoutIds;
 import app.res2.StringIds;
 import app.res2.StyleIds;
@@ -357,7 +357,7 @@ public class MainActivity extends BaseActivity<MainScreenBinding> {
     }
 
     private void setupCategories() {
-        String[] categories = getResources().getStringArray(AttrIds.categories);
+        String[] categories = getResources().getStringArray(ArrayIds.categories);
         categoryNames.clear();
         for (String category : categories) {
             categoryNames.add(category);
@@ -651,7 +651,7 @@ public class MainActivity extends BaseActivity<MainScreenBinding> {
 
     private void showSymbolPopup(View view, int position) {
         PopupMenu popupMenu = new PopupMenu(this, view);
-        popupMenu.inflate(AnimIds.symbolMenu);
+        popupMenu.inflate(MenuIds.symbolMenu);
         popupMenu.setOnMenuItemClickListener(item -> onSymbolMenuItemClick(position, item));
         popupMenu.show();
     }
@@ -665,7 +665,7 @@ public class MainActivity extends BaseActivity<MainScreenBinding> {
 
     private void showTextPopup(View view) {
         PopupMenu popupMenu = new PopupMenu(this, view);
-        popupMenu.inflate(AnimIds.insertMenu);
+        popupMenu.inflate(MenuIds.insertMenu);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             popupMenu.setForceShowIcon(true);

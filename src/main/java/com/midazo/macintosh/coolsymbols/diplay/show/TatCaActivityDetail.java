@@ -35,8 +35,8 @@ import app.ui2.BaseActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.res2.AnimIds;
-import app.res2.ColorIds;
+import app.res2.MenuIds;
+import app.res2.DimenIds;
 import app.res2.LayoutIds;
 import app.res2.StringIds;
 import app.res2.StyleIds;
@@ -99,7 +99,7 @@ public class TatCaActivityDetail extends BaseActivity<FastScrollListAdBinding> {
 
     private void showMenu(int index, View anchor, View source) {
         PopupMenu popupMenu = new PopupMenu(this, anchor);
-        popupMenu.inflate(AnimIds.popupMenuId);
+        popupMenu.inflate(MenuIds.popupMenuId);
         // Captures index and source, so the menu acts on the row it was opened from.
         popupMenu.setOnMenuItemClickListener(item -> handleMenuItem(source, index, item));
         popupMenu.show();
@@ -150,7 +150,7 @@ public class TatCaActivityDetail extends BaseActivity<FastScrollListAdBinding> {
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         recyclerView.addItemDecoration( new GridSpacingDecoration(
                 2,
-                getResources().getDimensionPixelOffset(ColorIds.gridSpacing),
+                getResources().getDimensionPixelOffset(DimenIds.gridSpacing),
                 true
         ));
         recyclerView.setHasFixedSize(true);

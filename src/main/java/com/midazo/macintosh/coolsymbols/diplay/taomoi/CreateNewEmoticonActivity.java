@@ -40,7 +40,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.res2.StringIds;
-import app.res2.AttrIds;
+import app.res2.ArrayIds;
 import app.utils.KeyboardUtils;
 import app.utils.PreferenceStore;
 import app.ui.binding.SearchTabsBinding;
@@ -253,7 +253,7 @@ public class CreateNewEmoticonActivity extends BaseActivity<SearchTabsBinding> i
          * The length of this array sets the page count, and the tab labels are read from the same
          * array.
          */
-        private String[] tabTitles = getResources().getStringArray(AttrIds.emoticonTabTitles);
+        private String[] tabTitles = getResources().getStringArray(ArrayIds.emoticonTabTitles);
         private final HashMap<Integer, Fragment> pages;
 
         @SuppressLint("UseSparseArrays")
@@ -433,7 +433,7 @@ public class CreateNewEmoticonActivity extends BaseActivity<SearchTabsBinding> i
                 } catch (Exception e) {
                     Log.d(simpleName, "" + e.getMessage());
                 }
-                String[] tabTitles = getResources().getStringArray(AttrIds.emoticonTabTitles);
+                String[] tabTitles = getResources().getStringArray(ArrayIds.emoticonTabTitles);
                 // The mediator is attached outside both try blocks, after the adapter is set on
                 // the pager.
                 new TabLayoutMediator(tabLayout, viewPager, (tab, position) -> tab.setText(tabTitles[position])).attach();

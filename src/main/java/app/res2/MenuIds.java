@@ -3,9 +3,9 @@ package app.res2;
 import com.midazo.macintosh.coolsymbols.R;
 
 /**
- * Animation resource ids; each name suffix is the value in hex.
+ * Menu resource ids; each name suffix is the value in hex.
  */
-public final class AnimIds {
+public final class MenuIds {
     public static int res_7f0e0002 = 2131623938;
     public static int res_7f0e0003 = 2131623939;
     public static int res_7f0e0004 = 2131623940;

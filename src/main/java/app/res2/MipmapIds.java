@@ -3,9 +3,9 @@ package app.res2;
 import com.midazo.macintosh.coolsymbols.R;
 
 /**
- * Raw resource ids; each name suffix is the value in hex.
+ * Mipmap resource ids; each name suffix is the value in hex.
  */
-public final class RawIds {
+public final class MipmapIds {
     public static int res_7f0f0000 = 2131689472;
     public static int res_7f0f0001 = 2131689473;
 

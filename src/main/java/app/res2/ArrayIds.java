@@ -3,10 +3,10 @@ package app.res2;
 import com.midazo.macintosh.coolsymbols.R;
 
 /**
- * Attribute resource ids. Each field name spells its value in hex, e.g. res_7f030000 = 0x7f030000
+ * Array resource ids. Each field name spells its value in hex, e.g. res_7f030000 = 0x7f030000
  * = 2130903040.
  */
-public final class AttrIds {
+public final class ArrayIds {
     public static int res_7f030000 = 2130903040;
     public static int res_7f030003 = 2130903043;
     public static int res_7f030004 = 2130903044;

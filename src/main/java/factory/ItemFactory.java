@@ -12,13 +12,11 @@ import app.faces.TableFlipFace;
 public class ItemFactory {
 
   /**
-   * Maps typ 1 to 7 to a specific set; any other value returns the plain SymbolList built below.
+   * Maps type 1 to 7 to a specific set; any other value returns a new, empty SymbolList.
    */
-  public static SymbolList create(int typ) {
-    SymbolList symbolList = new SymbolList();
-
+  public static SymbolList create(int type) {
     // Example: create(4) returns a TableFlipFace, while create(0) and create(8) fall through.
-    switch (typ) {
+    switch (type) {
 
       case 1: return new ShortEmoticons();
       case 2: return new ExtraEmoticons();
@@ -29,6 +27,6 @@ public class ItemFactory {
       case 7: return new SleepFace();
     }
 
-    return symbolList;
+    return new SymbolList();
   }
 }

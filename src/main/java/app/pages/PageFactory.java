@@ -19,7 +19,6 @@ public class PageFactory {
    * value, including 0 and negatives, returns a fresh empty SymbolList.
    */
   public static SymbolList create(int startItemPos) {
-    SymbolList list2 = new SymbolList();
     switch (startItemPos - 1) {
       case 0:
         return new BearEmoticonSet();
@@ -42,7 +41,7 @@ public class PageFactory {
       case 9:
         return new SpiderEmoticonSet();
       default:
-        return list2;
+        return new SymbolList();
     }
   }
 }

@@ -43,8 +43,8 @@ public class StyleManager {
         SharedPreferences pref = context.getSharedPreferences("stylish_position.xml", Context.MODE_PRIVATE);
 
         // Peek the first position value
-        int x = pref.getInt(Integer.toHexString(styles.get(0).hashCode()), -1);
-        if(x == -1) {
+        int firstPosition = pref.getInt(Integer.toHexString(styles.get(0).hashCode()), -1);
+        if(firstPosition == -1) {
             // So nothing was saved. The save now.
             SharedPreferences.Editor editor = pref.edit();
             for(int i = 0; i< styles.size(); i++) {

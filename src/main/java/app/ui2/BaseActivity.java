@@ -226,7 +226,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         return super.onPrepareOptionsMenu(menu);
     }
 
-    protected abstract void restoreState(Bundle bundle, Bundle bundle1);
+    protected abstract void restoreState(Bundle extras, Bundle savedInstanceState);
 
     protected void shareToMessenger(String str) {
         if (TextUtils.isEmpty(str)) return;

@@ -200,7 +200,7 @@ public class ChatViewContent extends BaseViewContent {
         if (groupPosition == 0) {
             this.categoryList.setVisibility(View.GONE);
             SymbolsLoadTask task = new SymbolsLoadTask(this, new SymbolsLoadCallback(this, symbolGrid, emptyText));
-            task.execute(new Void[0]);
+            task.execute();
         }
         return false;
     }
@@ -244,19 +244,13 @@ public class ChatViewContent extends BaseViewContent {
             this.touched = false;
             if (isChecked) {
                 this.mainLayout.setBackgroundColor(Color.BLACK);
-                // -1 is 0xFFFFFFFF, opaque white as an ARGB colour int.
                 emptyText.setTextColor(Color.WHITE);
             } else {
                 emptyText.setTextColor(ContextCompat.getColor(this, ColorIds.textColor));
                 this.mainLayout.setBackgroundColor(ContextCompat.getColor(this, ColorIds.backgroundColor));
             }
             this.categoryList.setVisibility(View.GONE);
-            RelativeLayout relativeLayout = this.contentLayout;
-            int i = -1;
-            if (isChecked) {
-                i = Color.BLACK;
-            }
-            relativeLayout.setBackgroundColor(i);
+            this.contentLayout.setBackgroundColor(isChecked ? Color.BLACK : Color.WHITE);
             emptyText.setVisibility(this.symbols.isEmpty() ? View.VISIBLE : View.GONE);
             clearButton.setImageResource(isChecked ? DrawableIds.brightOnIcon : DrawableIds.brightOffIcon);
             toastText.setBackgroundColor(ContextCompat.getColor(this, isChecked ? ColorIds.accentOn : ColorIds.accentOff));
@@ -268,14 +262,14 @@ public class ChatViewContent extends BaseViewContent {
     }
 
     /**
-     * Returns the first i items of a shuffled copy; the input list is left in its order. i must be
-     * between 0 and list.size(), or subList throws. The result is a view backed by the copy, not a
-     * separate list.
+     * Returns the first count items of a shuffled copy; the input list is left in its order. count
+     * must be between 0 and list.size(), or subList throws. The result is a view backed by the
+     * copy, not a separate list.
      */
-    private List<SpecialSymbol> randomSubList(List<SpecialSymbol> list, int i) {
+    private List<SpecialSymbol> randomSubList(List<SpecialSymbol> list, int count) {
         List<SpecialSymbol> shuffledList = new LinkedList<>(list);
         Collections.shuffle(shuffledList);
-        return shuffledList.subList(0, i);
+        return shuffledList.subList(0, count);
     }
 
     private void showCustomToast() {
@@ -447,7 +441,7 @@ public class ChatViewContent extends BaseViewContent {
         // Set while no checked listener is attached yet, so restoring the state neither saves it
         // again nor refreshes the grid.
         this.brightSwitch.setChecked(this.brightMode == 1);
-        this.contentLayout.setBackgroundColor(this.brightMode == 1 ? Color.BLACK : -1);
+        this.contentLayout.setBackgroundColor(this.brightMode == 1 ? Color.BLACK : Color.WHITE);
         clearButton.setImageResource(this.brightMode == 1 ? DrawableIds.brightOnIcon : DrawableIds.brightOffIcon);
         view.findViewById(ViewIds.homeButtonId).setOnClickListener(this::onHomeClick);
         SymbolAdapter adapter = new SymbolAdapter(this, this.symbols, new SymbolAdapter.SymbolActionListener() {

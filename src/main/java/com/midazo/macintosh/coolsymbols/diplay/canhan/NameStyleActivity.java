@@ -66,7 +66,7 @@ public class NameStyleActivity extends BaseActivity<HeaderBinding> {
     }
 
     @Override
-    protected void restoreState(Bundle savedInstanceState, Bundle persistentState) {
+    protected void restoreState(Bundle extras, Bundle savedInstanceState) {
         // The saved list is loaded before any save can run. Each save rewrites the whole list
         // under "LIST_SYMBOL_SAVE", so skipping this load would overwrite earlier saved entries
         // with only this session's saves.

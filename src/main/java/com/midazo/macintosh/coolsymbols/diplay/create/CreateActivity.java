@@ -296,7 +296,7 @@ public class CreateActivity extends BaseActivity<FastScrollAdBinding> {
     }
 
     @Override
-    protected void restoreState(Bundle savedInstanceState, Bundle extras) {
+    protected void restoreState(Bundle extras, Bundle savedInstanceState) {
         createObjects.clear();//chống nhận add nhiều lần dữ liệu.
         GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         recyclerView.setLayoutManager(layoutManager);

@@ -119,7 +119,7 @@ public class SaveActivity extends BaseActivity<ListItemBinding> {
     }
 
     @Override
-    protected void restoreState(Bundle savedInstanceState, Bundle extras) {
+    protected void restoreState(Bundle extras, Bundle savedInstanceState) {
         // getSymbolList may return null; the list then stays empty and the empty view shows.
         // Loaded entries are appended to whatever symbols already holds.
         if (PreferenceStore.getInstance(this).getSymbolList() != null) {

@@ -54,7 +54,7 @@ public class SettingActivity extends BaseActivity<DetailsBinding> {
     }
 
     @Override
-    protected void restoreState(Bundle savedInstanceState, Bundle intent) {
+    protected void restoreState(Bundle extras, Bundle savedInstanceState) {
     }
 
     @Override

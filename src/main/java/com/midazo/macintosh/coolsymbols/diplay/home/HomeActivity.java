@@ -139,7 +139,7 @@ public class HomeActivity
     }
 
     @Override
-    protected void restoreState(Bundle savedInstanceState, Bundle intent) {
+    protected void restoreState(Bundle extras, Bundle savedInstanceState) {
         List<Slide> slides = new ArrayList<>();
         slides.add(new Slide(DrawableIds.slidePdf, "com.document.office.docx.viewer.pdfreader.free"));
         slides.add(new Slide(DrawableIds.slideBraleRex, "com.bralerex.generator.stylist.free"));
@@ -175,17 +175,17 @@ public class HomeActivity
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener(){
 
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
 
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

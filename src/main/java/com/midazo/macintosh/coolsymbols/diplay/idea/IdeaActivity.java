@@ -98,7 +98,7 @@ public class IdeaActivity extends BaseActivity<ListItemBinding> {
     }
 
     @Override
-    protected void restoreState(Bundle savedInstanceState, Bundle persistentState) {
+    protected void restoreState(Bundle extras, Bundle savedInstanceState) {
         // A null stored list is skipped, which leaves savedSymbols empty.
         if (PreferenceStore.getInstance(this).getSymbolList() != null) {
             savedSymbols.addAll(PreferenceStore.getInstance(this).getSymbolList());
@@ -141,7 +141,7 @@ public class IdeaActivity extends BaseActivity<ListItemBinding> {
 
                 itemsView.findViewById(ViewIds.rateButton).setOnClickListener(v -> onRateClick(bottomSheetDialog, v));
                 itemsView.findViewById(ViewIds.hideSuggestionButton).setOnClickListener(v -> onHideSuggestion(itemsView, v));
-                itemsView.findViewById(ViewIds.cancelButton).setOnClickListener(view2 -> onCancelClick(bottomSheetDialog, view2));
+                itemsView.findViewById(ViewIds.cancelButton).setOnClickListener(v -> onCancelClick(bottomSheetDialog, v));
                 // The listener is set even when the button ends up hidden.
                 itemsView.findViewById(ViewIds.whatsAppButton).setOnClickListener(v -> onWhatsAppClick(bottomSheetDialog, view, v));
                 // WhatsApp and Messenger are only offered when installed
@@ -167,7 +167,7 @@ public class IdeaActivity extends BaseActivity<ListItemBinding> {
                 itemsView.findViewById(ViewIds.suggestionLayout).setVisibility(View.GONE);
             }
 
-            private static void onCancelClick(BottomSheetDialog bottomSheetDialog, View view2) {
+            private static void onCancelClick(BottomSheetDialog bottomSheetDialog, View v) {
                 bottomSheetDialog.dismiss();
             }
 

@@ -65,7 +65,7 @@ public class OtherAppActivity extends BaseActivity<RecyclerScreenBinding> {
     }
 
     @Override
-    protected void restoreState(Bundle savedInstanceState, Bundle persistentState) {
+    protected void restoreState(Bundle extras, Bundle savedInstanceState) {
         // Rebuilt each time restoreState runs. The click lambda captures this same list, so
         // adapter positions index it.
         final List<OtherApp> otherApps = new ArrayList<>();

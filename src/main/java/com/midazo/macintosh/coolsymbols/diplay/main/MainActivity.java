@@ -811,7 +811,7 @@ public class MainActivity extends BaseActivity<MainScreenBinding> {
     }
 
     @Override
-    protected void restoreState(Bundle savedInstanceState, Bundle b) {
+    protected void restoreState(Bundle extras, Bundle savedInstanceState) {
 
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage(getString(StringIds.loadingMessage));
@@ -829,9 +829,9 @@ public class MainActivity extends BaseActivity<MainScreenBinding> {
                 MainActivity.this.rateApp();
             }
 
-            private void onRemoveClick(View view, View view1) {
+            private void onRemoveClick(View sheetView, View clickedView) {
                 showLongToast(getString(StringIds.removeMessage));
-                view.findViewById(ViewIds.removeContainer).setVisibility(View.GONE);
+                sheetView.findViewById(ViewIds.removeContainer).setVisibility(View.GONE);
             }
 
             private static void onCancelClick(BottomSheetDialog sheetDialog, View view) {

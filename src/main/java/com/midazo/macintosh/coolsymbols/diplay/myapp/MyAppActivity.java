@@ -103,10 +103,8 @@ public class MyAppActivity extends AppCompatActivity {
         // The click listener indexes this same list, so adapter positions and list order must stay
         // the same.
         final List<OtherApp> apps = new ArrayList<>();
-        OtherApp otherApp = new OtherApp(DrawableIds.pdfIcon, "com.document.office.docx.viewer.pdfreader.free");
-        apps.add(otherApp);
-        OtherApp otherApp2 = new OtherApp(DrawableIds.braleRexIcon, "com.bralerex.generator.stylist.free");
-        apps.add(otherApp2);
+        apps.add(new OtherApp(DrawableIds.pdfIcon, "com.document.office.docx.viewer.pdfreader.free"));
+        apps.add(new OtherApp(DrawableIds.braleRexIcon, "com.bralerex.generator.stylist.free"));
         recyclerView.setAdapter(new OtherAppAdapter(this, apps, new OnItemClickListener() {
             @Override
             public void onItemClick(int position, View view) {

@@ -136,7 +136,7 @@ public class TatCaActivityDetail extends BaseActivity<FastScrollListAdBinding> {
     }
 
     @Override
-    protected void restoreState(Bundle savedInstanceState, Bundle persistentState) {
+    protected void restoreState(Bundle extras, Bundle savedInstanceState) {
 
 
         // A null list means nothing has been saved yet.
@@ -272,9 +272,9 @@ public class TatCaActivityDetail extends BaseActivity<FastScrollListAdBinding> {
         }));
 
         // Opened on an emoticon set, the grid shows that set instead of the database symbols.
-        if (savedInstanceState != null && savedInstanceState.containsKey(EXTRA_GROUP)) {
-            symbolTexts.addAll(new EmoticonCatalog(this).getEmoticonSet(savedInstanceState.getInt(EXTRA_GROUP),
-                    savedInstanceState.getInt(EXTRA_CHILD) + 1).getValues());
+        if (extras != null && extras.containsKey(EXTRA_GROUP)) {
+            symbolTexts.addAll(new EmoticonCatalog(this).getEmoticonSet(extras.getInt(EXTRA_GROUP),
+                    extras.getInt(EXTRA_CHILD) + 1).getValues());
             recyclerView.getAdapter().notifyDataSetChanged();
             return;
         }
@@ -296,7 +296,7 @@ public class TatCaActivityDetail extends BaseActivity<FastScrollListAdBinding> {
                     recyclerView.getAdapter().notifyDataSetChanged();
                 }
             }
-        }).execute(new Void[0]);
+        }).execute();
     }
 
     @Override

@@ -193,7 +193,7 @@ public class CreateNewEmoticonActivity extends BaseActivity<SearchTabsBinding> i
     }
 
     @Override
-    protected void restoreState(Bundle savedState, Bundle persistentState) {
+    protected void restoreState(Bundle extras, Bundle savedInstanceState) {
         // The action menu stays hidden until the input holds text.
         fabMenu.setVisibility(View.GONE);
         if(PreferenceStore.getInstance(this).getSymbolList() != null){
